@@ -1,0 +1,21 @@
+package app.bookmarks;
+
+import app.databinding.BookmarkItemBinding;
+import app.ui.recycler.ItemViewHolder;
+
+/**
+ * Holds the inflated bookmark row binding. Its root view becomes this holder's item view.
+ */
+public final class BookmarkViewHolder extends ItemViewHolder {
+    public final   BookmarkItemBinding binding;
+    public static final int viewType;
+
+    static {
+        viewType = 0;
+    }
+
+    public BookmarkViewHolder(BookmarkItemBinding bookmarkItemBinding) {
+        super(bookmarkItemBinding.root);
+        this.binding = bookmarkItemBinding;
+    }
+}

@@ -1,0 +1,18 @@
+package app.bookmarks
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import com.brinenia.class8mathsoloffline.ui.bookmarks.FragmentBookmarks
+
+class CollectDataCoroutine(private val fragment: FragmentBookmarks) {
+
+    suspend operator fun invoke() {
+        // Collection restarts each time the lifecycle reaches STARTED and is cancelled when it
+        // falls below.
+        fragment.observerLifecycle().repeatOnLifecycle(Lifecycle.State.STARTED) {
+            fragment.viewModel.uiState.collect(
+                BookmarkStateCollector(fragment, 0)
+            )
+        }
+    }
+}

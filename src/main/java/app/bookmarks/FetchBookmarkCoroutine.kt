@@ -1,0 +1,19 @@
+package app.bookmarks
+
+import collectors.BookmarkUpdateCollector
+import com.brinenia.class8mathsoloffline.ui.bookmarks.BookmarkViewModel
+import prefs.TextOptionValue
+
+class FetchBookmarkCoroutine(private val viewModel: BookmarkViewModel, private val key: String) {
+
+ suspend operator fun invoke() {
+  try {
+   val flow = viewModel.repository.searchBookmarks(key)
+   // Suspends until the flow completes; search or collection exceptions are emitted as text on
+   // uiState.
+   flow.collect(BookmarkUpdateCollector(2, viewModel))
+  } catch (e: Exception) {
+   viewModel.uiState.tryEmit(TextOptionValue("${e.message}"))
+  }
+ }
+}

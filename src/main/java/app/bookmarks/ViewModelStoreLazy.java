@@ -1,0 +1,66 @@
+package app.bookmarks;
+
+import androidx.lifecycle.l1_2;
+
+import common.BindingAdapters;
+import core.LazyValue;
+import functions.Callback;
+import runtime.ArityFunction;
+
+/**
+ * Zero-argument callback, as passed to super. It resolves the lazily held owner each time it is
+ * invoked.
+ */
+public final class ViewModelStoreLazy extends ArityFunction implements Callback {
+    public final  LazyValue owner;
+    public final int kind;
+
+    public ViewModelStoreLazy(LazyValue lazyOwner, int i) {
+        super(0);
+        this.kind = i;
+        this.owner = lazyOwner;
+    }
+
+    /**
+     * Every kind gives the same result, so kind only tells instances apart.
+     */
+    public final l1_2 viewModelStore() {
+        switch ( kind ) {
+            case 0:
+                return BindingAdapters.resolveOwner(this.owner).f();
+            case 1:
+                return BindingAdapters.resolveOwner(this.owner).f();
+            case 2:
+                return BindingAdapters.resolveOwner(this.owner).f();
+            case 3:
+                return BindingAdapters.resolveOwner(this.owner).f();
+            case 4:
+                return BindingAdapters.resolveOwner(this.owner).f();
+            case 5:
+                return BindingAdapters.resolveOwner(this.owner).f();
+            default:
+                return BindingAdapters.resolveOwner(this.owner).f();
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+
+        switch ( kind ) {
+            case 0:
+                return viewModelStore();
+            case 1:
+                return viewModelStore();
+            case 2:
+                return viewModelStore();
+            case 3:
+                return viewModelStore();
+            case 4:
+                return viewModelStore();
+            case 5:
+                return viewModelStore();
+            default:
+                return viewModelStore();
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Holds the search screen views. The subclass passes them in the constructor's order, not the slot
+ * order.
+ */
+public abstract class SearchBinding extends u0.e_2 {
+    public static final int DEFAULT_ID;
+    public final TextView emptyTextView;
+    public final ProgressBar progressBar;
+    public final RecyclerView searchRecyclerView;
+    public final TextView searchText;
+    public final Toolbar toolbar;
+
+    static {
+        DEFAULT_ID = 0;
+    }
+
+    public SearchBinding(Object bindingComponent, View view, TextView emptyTextView, ProgressBar progressBar, RecyclerView searchRecyclerView, TextView searchText, Toolbar toolbar) {
+        super(bindingComponent, view, 0);
+        this.emptyTextView = emptyTextView;
+        this.progressBar = progressBar;
+        this.searchRecyclerView = searchRecyclerView;
+        this.searchText = searchText;
+        this.toolbar = toolbar;
+    }
+}

@@ -1,0 +1,29 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import binding.ItemBinding;
+
+/**
+ * Holds the search results screen's toolbar, RecyclerView and progress bar, and declares no model
+ * field.
+ */
+public abstract class SearchResultsListBase extends ItemBinding {
+
+    public static final int BOUND_STATE_NONE = 0;
+
+    public final RecyclerView recyclerView;
+    public final ProgressBar progressBar;
+    public final Toolbar toolbar;
+
+    public SearchResultsListBase(Object bindingComponent, View root, RecyclerView recyclerView, ProgressBar progressBar, Toolbar toolbar) {
+        super(bindingComponent, root, 0);
+        this.recyclerView = recyclerView;
+        this.progressBar = progressBar;
+        this.toolbar = toolbar;
+    }
+}

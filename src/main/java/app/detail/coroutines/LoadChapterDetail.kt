@@ -1,0 +1,30 @@
+package app.detail.coroutines
+
+import com.brinenia.class8mathsoloffline.data.models.DetailModel
+import com.brinenia.class8mathsoloffline.ui.detail.DetailViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import prefs.ObjectOptionValue
+import prefs.TextOptionValue
+
+/**
+ * A null chapterId publishes the fixed text "Chapter Not Found" and never queries the repository.
+ */
+suspend fun loadChapterDetail(chapterId: Int?, viewModel: DetailViewModel) {
+    try {
+        if (chapterId != null) {
+            val repository = viewModel.questionsRepository
+            // The repository read runs on the IO dispatcher. The result is published from the
+            // caller's context.
+            val detail: DetailModel = withContext(Dispatchers.IO) { repository.getChapterDetail(chapterId) }
+
+            viewModel.uiState.k(ObjectOptionValue(detail))
+        }else{
+            viewModel.uiState.k(TextOptionValue("Chapter Not Found"))
+        }
+    } catch (e: Exception) {
+        // e.message can be null, so this text value may carry null.
+        viewModel.uiState.k(  TextOptionValue(e.message))
+    }
+
+}

@@ -1,0 +1,30 @@
+package app.di;
+
+import entrypoints.RetainedEntryPoint;
+import entrypoints.RetainedLifecycleEntryPoint;
+
+import generated.ComponentMarker;
+
+import inject.InstanceProvider;
+
+import retained.RetainedComponent;
+
+import scope.CachedProvider;
+
+/**
+ * Holds the retained-scope bindings for one activity.
+ */
+public final class ActivityComponent implements RetainedComponent, RetainedEntryPoint, RetainedLifecycleEntryPoint, ComponentMarker {
+    public final ActivityComponent self = this;
+
+    public final ApplicationComponent applicationComponent;
+
+    public InstanceProvider objectProvider;
+
+    public ActivityComponent(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+        // The provider goes through CachedProvider.of here, because ObjectProvider itself creates
+        // a new instance on each get().
+        this.objectProvider = CachedProvider.of(new ObjectProvider());
+    }
+}

@@ -1,0 +1,52 @@
+package app.di;
+
+import context.ApplicationContextModule;
+
+import entrypoints.SingletonEntryPoint;
+
+import generated.ComponentMarker;
+
+import inject.InstanceProvider;
+
+import manager.RetainedComponentBuilderEntryPoint;
+
+import module.AppModule;
+
+import scope.CachedProvider;
+
+public final class ApplicationComponent implements ApplicationGraph, RetainedComponentBuilderEntryPoint, SingletonEntryPoint, ComponentMarker {
+    public final ApplicationComponent self = this;
+
+    public final AppModule appContext;
+
+    public final ApplicationContextModule contextModule;
+
+    public InstanceProvider repositoryProvider;
+
+    public InstanceProvider databaseProvider;
+
+    public InstanceProvider formulaRepositoryProvider;
+
+    public InstanceProvider dataStoreProvider;
+
+    public InstanceProvider searchRepositoryProvider;
+
+    /**
+     * Each provider's index picks what ApplicationProviderFactory creates. Field order need not
+     * follow index order: repositoryProvider is 1 and databaseProvider is 0. ViewModelCreator
+     * casts dataStoreProvider to BookmarkRepository and searchRepositoryProvider to
+     * FormulaSearchRepository, so indices 2 and 4 must yield those types.
+     */
+    public ApplicationComponent(ApplicationContextModule contextModule, AppModule appContext) {
+        this.appContext = appContext;
+        this.contextModule = contextModule;
+        // This object is handed out before every provider field is set. Later fields are still
+        // null at that moment.
+        this.repositoryProvider = CachedProvider.of(new ApplicationProviderFactory(this, 1));
+        this.databaseProvider = CachedProvider.of(new ApplicationProviderFactory(this, 0));
+        this.formulaRepositoryProvider = CachedProvider.of(new ApplicationProviderFactory(this, 3));
+        this.dataStoreProvider = CachedProvider.of(new ApplicationProviderFactory(this, 2));
+        this.searchRepositoryProvider = CachedProvider.of(new ApplicationProviderFactory(this, 4));
+    }
+
+}

@@ -1,0 +1,44 @@
+package app.di;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import components.ViewModelScopedComponent;
+
+import generated.ComponentMarker;
+
+/**
+ * Per-view-model scope. It holds the SavedStateHandle and one creator for each of the seven view
+ * models.
+ */
+public final class ViewModelComponent implements ViewModelScopedComponent, ComponentMarker {
+    public final SavedStateHandle storeOwner;
+
+    public ViewModelCreator bookmarkViewModelProvider;
+
+    public ViewModelCreator detailViewModelProvider;
+
+    public ViewModelCreator valsaVikViewModelProvider;
+
+    public ViewModelCreator formulaViewModelProvider;
+
+    public ViewModelCreator homeViewModelProvider;
+
+    public ViewModelCreator searchViewModelProvider;
+
+    public ViewModelCreator subCategoryViewModelProvider;
+
+    public ViewModelComponent(ApplicationComponent applicationComponent, ActivityComponent activityComponent, SavedStateHandle storeOwner) {
+        // Set before this object is handed to the creators, which read it only when get() runs.
+        this.storeOwner = storeOwner;
+        // The indices 0 to 6 must match the cases in ViewModelCreator.get(). A new view model
+        // needs a new index in both places.
+        this.bookmarkViewModelProvider = new ViewModelCreator(applicationComponent, this, 0);
+        this.detailViewModelProvider = new ViewModelCreator(applicationComponent, this, 1);
+        this.valsaVikViewModelProvider = new ViewModelCreator(applicationComponent, this, 2);
+        this.formulaViewModelProvider = new ViewModelCreator(applicationComponent, this, 3);
+        this.homeViewModelProvider = new ViewModelCreator(applicationComponent, this, 4);
+        this.searchViewModelProvider = new ViewModelCreator(applicationComponent, this, 5);
+        this.subCategoryViewModelProvider = new ViewModelCreator(applicationComponent, this, 6);
+    }
+
+}

@@ -1,0 +1,57 @@
+package app.di;
+
+import activity.ActivityInjector;
+
+import collect.ReadOnlySet;
+
+import com.google.android.gms.internal.measurement.u4;
+
+import components.ActivityScopedComponent;
+
+import entrypoints.ActivityEntryPoint;
+
+import generated.ComponentMarker;
+
+import viewmodel.ViewModelFactoryProvider;
+
+/**
+ * Activity-scoped module that builds the view-model factory from the application and activity
+ * components it is given.
+ */
+public final class ViewModelFactoryModule implements ActivityInjector, ActivityScopedComponent, ActivityEntryPoint, ComponentMarker {
+    public final ViewModelFactoryModule self = this;
+
+    public final ApplicationComponent applicationComponent;
+
+    public final ActivityComponent activityComponent;
+
+    public ViewModelFactoryModule(ApplicationComponent applicationComponent, ActivityComponent activityComponent) {
+        this.applicationComponent = applicationComponent;
+        this.activityComponent = activityComponent;
+    }
+
+    /**
+     * The seven names follow the same order as the ViewModelCreator indices 0 to 6: bookmark,
+     * detail, formula home, formula, home, search, subcategory. Adding a view model means growing
+     * the array, the count passed to create and that switch together.
+     */
+    public final u4 createViewModelFactory() {
+        String[] remainingNames = {"com.brinenia.class8mathsoloffline.ui.formulasubcategory.SubCategoryViewmodel"};
+        int sizeLimit = ReadOnlySet.SIZE_LIMIT;
+        // Class names of the view models the factory can create.
+        Object[] names = new Object[7];
+        names[0] = "com.brinenia.class8mathsoloffline.ui.bookmarks.BookmarkViewModel";
+        names[1] = "com.brinenia.class8mathsoloffline.ui.detail.DetailViewModel";
+        names[2] = "com.brinenia.class8mathsoloffline.ui.valsavik.ValsaVikViewmodel";
+        names[3] = "com.brinenia.class8mathsoloffline.ui.formula.FormulaViewmodel";
+        names[4] = "com.brinenia.class8mathsoloffline.ui.home.HomeViewModel";
+        names[5] = "com.brinenia.class8mathsoloffline.ui.search.SearchViewModel";
+        // Slot 6 is filled from remainingNames, so all seven slots are set.
+        System.arraycopy(remainingNames, 0, names, 6, 1);
+        ReadOnlySet viewModelNames = ReadOnlySet.create(7, names);
+        ActivityComponent activityComponent = this.activityComponent;
+        ApplicationComponent applicationComponent = this.applicationComponent;
+        ViewModelFactoryProvider factoryProvider = new ViewModelFactoryProvider(applicationComponent, activityComponent);
+        return new u4(viewModelNames, 27, factoryProvider);
+    }
+}

@@ -1,0 +1,15 @@
+package app.search
+
+import com.brinenia.class8mathsoloffline.ui.search.FragmentSearch
+import kotlinx.coroutines.CoroutineScope
+import o3.M
+
+internal fun SearchLifecycleLauncher(
+    fragment: FragmentSearch
+): suspend CoroutineScope.() -> Unit = {
+    fragment.o().M {
+        // Every state emitted by the view model is passed to renderState.
+        fragment.viewModel.state
+            .collect { state -> fragment.renderState(state) }
+    }
+}

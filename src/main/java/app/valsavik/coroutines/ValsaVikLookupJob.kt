@@ -1,0 +1,19 @@
+package app.valsavik.coroutines
+
+import app.data.repository.loadCategories
+import com.brinenia.class8mathsoloffline.ui.valsavik.ValsaVikViewmodel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import prefs.ObjectOptionValue
+import prefs.TextOptionValue
+
+suspend fun ValsaVikViewmodel.loadHome() {
+    try {
+        // Categories load on the IO dispatcher. Any exception becomes a text state carrying its
+        // message, which may be null.
+        val result = withContext(Dispatchers.IO) { loadCategories(questionsRepository) }
+        uiState.value = ObjectOptionValue(result)
+    } catch (e: Exception) {
+        uiState.value = TextOptionValue(e.message)
+    }
+}

@@ -1,0 +1,316 @@
+package com.brinenia.class8mathsoloffline.ui.bookmarks;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.brinenia.class8mathsoloffline.data.models.BookmarkEntity;
+
+import d5.MenuItemClickListener;
+
+import e1.ViewModelOwnerProvider;
+import e1.y_2;
+
+import f6.g_2;
+import f6.i_2;
+
+import h6.b_2;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import k6.c_2;
+
+import o3.h_2;
+
+import app.databinding.BookmarkListBase;
+
+import app.bookmarks.BookmarkDialogAction;
+import app.bookmarks.BookmarkHost;
+import app.bookmarks.ClickHandler;
+import app.bookmarks.CollectCountCoroutine;
+import app.bookmarks.CollectDataCoroutine;
+import app.bookmarks.FragmentEntryPoint;
+import app.bookmarks.ItemAdapter;
+import app.bookmarks.MenuActionListener;
+import app.bookmarks.UpdateBookmarkCoroutine;
+import app.bookmarks.ViewModelFactoryLambda;
+import app.bookmarks.ViewModelStoreLazy;
+
+import sheets.SheetCallback;
+import sheets.TitleCallback;
+
+import v6.Intrinsics;
+import v6.Reflection;
+
+import app.datastore.LazyOwnerProvider;
+
+/**
+ * Lists bookmarks with search and lets the selected bookmark's title be changed through the sheet
+ * callbacks.
+ */
+public final class FragmentBookmarks extends y_2 implements SheetCallback, TitleCallback, b_2 {
+   public ItemAdapter adapter;
+   public BookmarkListBase binding;
+
+   public boolean disableGetContextFix;
+   public i_2 componentManager;
+
+   public final Object componentLock = new Object();
+   public volatile g_2 generatedComponent;
+   public boolean injected = false;
+   public FragmentBookmarks rootFragment;
+   public BookmarkEntity selectedBookmark;
+   public static final int NO_SELECTION;
+   public FragmentBookmarks bookmarksFragment;
+   public final ViewModelLazy viewModel;
+
+   static {
+      NO_SELECTION = 0;
+   }
+
+   /**
+    * The view model is resolved lazily. No owner or model is built until getViewModel first reads
+    * it.
+    */
+   public FragmentBookmarks() {
+      ViewModelOwnerProvider ownerProducer = new ViewModelOwnerProvider(1, this);
+      k6.d_2[] values = k6.d_2.$VALUES;
+      c_2 owner = c5.i_2.N(new LazyOwnerProvider(ownerProducer, 1));
+      this.viewModel = h_2.h(
+              this,
+              Reflection.getOrCreateKotlinClass(BookmarkViewModel.class),
+              new ViewModelStoreLazy(owner, 0),
+              new BookmarkDialogAction(null, 0, owner),
+              new ViewModelFactoryLambda(this, owner, 0)
+      );
+   }
+
+   @Override
+   public final LayoutInflater C(Bundle bundle) {
+      // The inflater is cloned onto the component context wrapper, so inflated views get that
+      // context rather than the plain one.
+      LayoutInflater inflater = super.C(bundle);
+      i_2 contextWrapper = new i_2(inflater, this);
+      return inflater.cloneInContext(contextWrapper);
+   }
+
+   @Override
+   public final void H(View view) {
+      // Each block re-reads binding and checks it for null. This runs only between view creation
+      // and z(), which clears it.
+      Intrinsics.k("view", view);
+      BookmarkListBase current = this.binding;
+      Intrinsics.checkNotNull(current);
+      current.toolbar.k(com.brinenia.class8mathsoloffline.R.menu.bookmark_option_menu);
+      current = this.binding;
+      Intrinsics.checkNotNull(current);
+      MenuItemClickListener menuListener = new MenuItemClickListener(8);
+      current.toolbar.setOnMenuItemClickListener(menuListener);
+      current = this.binding;
+      Intrinsics.checkNotNull(current);
+      SearchView searchView = (SearchView) current.toolbar.findViewById(com.brinenia.class8mathsoloffline.R.id.searchBookmark);
+      searchView.setQueryHint("Search Bookmarks");
+      searchView.setOnQueryTextListener(new MenuActionListener(0, this));
+      current = this.binding;
+      Intrinsics.checkNotNull(current);
+      // 8 is View.GONE. The empty text and the list both start hidden.
+      current.emptyTextView.setVisibility(8);
+      current = this.binding;
+      Intrinsics.checkNotNull(current);
+      current.recyclerView.setVisibility(8);
+      BookmarkHost host = new BookmarkHost(this);
+      // The adapter must exist before it is attached below, or the null check throws.
+      this.adapter = new ItemAdapter(host);
+      current = this.binding;
+      Intrinsics.checkNotNull(current);
+      ItemAdapter itemAdapter = this.adapter;
+      if (itemAdapter == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("adapter");
+         throw null;
+      }
+
+      current.recyclerView.setAdapter(itemAdapter);
+      k();
+      LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+      current = this.binding;
+      Intrinsics.checkNotNull(current);
+      current.recyclerView.setLayoutManager(layoutManager);
+      // Two separate collectors run, one for the bookmark data and one for the count.
+      c5.i_2.M(h_2.r(o()), null, 0, new CollectDataCoroutine(this, null), 3);
+      c5.i_2.M(h_2.r(o()), null, 0, new CollectCountCoroutine(this, null), 3);
+      current = this.binding;
+      Intrinsics.checkNotNull(current);
+      ClickHandler navigationListener = new ClickHandler(0, this);
+      current.toolbar.setNavigationOnClickListener(navigationListener);
+   }
+
+   public final BookmarkViewModel getViewModel() {
+      return (BookmarkViewModel) this.viewModel.getValue();
+   }
+
+   /**
+    * Runs once. After componentManager is set, later calls do nothing, so calling it from several
+    * lifecycle hooks is harmless.
+    */
+   public final void initializeComponentContext() {
+      if (this.componentManager == null) {
+         Context context = super.k();
+         this.componentManager = new i_2(context, this);
+         this.disableGetContextFix = m3.a_2.R(super.k());
+      }
+
+   }
+
+   /**
+    * Double-checked lock on componentLock, with the volatile field, so only one g_2 is ever built.
+    */
+   @Override
+   public final Object c() {
+      if (this.generatedComponent == null) {
+         synchronized (this.componentLock) {
+            if (this.generatedComponent == null) {
+               this.generatedComponent = new g_2(this);
+            }
+         }
+      }
+
+      return this.generatedComponent.c();
+   }
+
+   /**
+    * Builds a replacement entity that keeps id, chapter and page from selectedBookmark and takes
+    * the new title plus a timestamp in "dd-MM-yyyy HH:mm:ss" (24-hour, default locale).
+    * selectedBookmark must be set before this runs, or it throws.
+    */
+   @Override
+   public final void onTitleChanged(String title) {
+      Date date = new Date();
+      Locale locale = Locale.getDefault();
+      String dateTime = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss", locale).format(date);
+      Intrinsics.j("format(...)", dateTime);
+      BookmarkEntity bookmark = this.selectedBookmark;
+      if (bookmark == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("selectedBookmark");
+         throw null;
+      }
+      long bookmarkId = bookmark.getBookmarkId();
+      bookmark = this.selectedBookmark;
+      if (bookmark == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("selectedBookmark");
+         throw null;
+      }
+      int chapterNumber = bookmark.getChapterNumber();
+      bookmark = this.selectedBookmark;
+      if (bookmark == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("selectedBookmark");
+         throw null;
+      }
+      String chapterName = bookmark.getChapterName();
+      bookmark = this.selectedBookmark;
+      if (bookmark == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("selectedBookmark");
+         throw null;
+      }
+      int pageNumber = bookmark.getPageNumber();
+      BookmarkEntity updated = new BookmarkEntity(bookmarkId, chapterNumber, chapterName, pageNumber, title, dateTime);
+      BookmarkViewModel model = this.getViewModel();
+      model.getClass();
+      UpdateBookmarkCoroutine update = new UpdateBookmarkCoroutine(model, updated, null);
+      c5.i_2.M(y4.b_2.c(model), null, 0, update, 3);
+   }
+
+   @Override
+   public final ViewModelProvider.Factory j() {
+      return c5.i_2.B(this, super.j());
+   }
+
+   @Override
+   public final Context k() {
+      i_2 context;
+      // Returns null while there is no base context, unless the fix is disabled. Otherwise it
+      // returns the wrapped component context.
+      if (super.k() == null && !this.disableGetContextFix) {
+         context = null;
+      } else {
+         this.initializeComponentContext();
+         context = this.componentManager;
+      }
+
+      return context;
+   }
+
+   @Override
+   public final void v(Activity activity) {
+      this.T = true;
+      i_2 manager = this.componentManager;
+      // Fails when a second attach brings a different activity than the one already wrapped.
+      c5.i_2.l(
+              manager == null || g_2.b(manager) == activity,
+              "onAttach called multiple times with different Context! "
+                      + "Hilt Fragments should not be retained."
+      );
+      this.initializeComponentContext();
+      // Both v and w reach this, so the injected flag keeps the entry-point lookup to a single
+      // run.
+      if (!this.injected) {
+         this.injected = true;
+         ((FragmentEntryPoint) this.c()).getClass();
+      }
+
+   }
+
+   @Override
+   public final void w(Context context) {
+      super.w(context);
+      this.initializeComponentContext();
+      if (!this.injected) {
+         this.injected = true;
+         ((FragmentEntryPoint) this.c()).getClass();
+      }
+
+   }
+
+   @Override
+   public final void x(Bundle bundle) {
+      super.x(bundle);
+      this.rootFragment = this;
+      this.bookmarksFragment = this;
+   }
+
+   @Override
+   public final View y(LayoutInflater inflater, ViewGroup group) {
+      Intrinsics.k("inflater", inflater);
+      int w = BookmarkListBase.w;
+      DataBinderMapperImpl mapper = u0.b_2.a;
+      // Inflated without attaching to group. The caller adds the returned root view.
+      BookmarkListBase created = (BookmarkListBase) u0.e_2.j(
+              inflater,
+              com.brinenia.class8mathsoloffline.R.layout.fragment_bookmarks,
+              group,
+              false,
+              null
+      );
+      this.binding = created;
+      Intrinsics.checkNotNull(created);
+      return created.j;
+   }
+
+   @Override
+   public final void z() {
+      this.T = true;
+      // Clearing binding releases the destroyed view. Any later access to binding fails its null
+      // check.
+      this.binding = null;
+   }
+}

@@ -1,0 +1,52 @@
+package com.brinenia.class8mathsoloffline.ui.detail;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import c5.i_2;
+
+import com.google.android.gms.internal.measurement.w5_2;
+
+import app.detail.coroutines.LoadChapterDetail;
+
+import h7.x0_2;
+
+import app.data.repository.AssetReader;
+import app.data.repository.FormulaSearchRepository;
+
+import states.LoadingState;
+
+import v6.b_2;
+
+/**
+ * Holds the chapter detail state. The load starts in the constructor, so it runs once per
+ * ViewModel instance, not once per view.
+ */
+public final class DetailViewModel extends ViewModel {
+
+    public final FormulaSearchRepository repository;
+
+    public final AssetReader questionsRepository;
+
+    public final x0_2 uiState;
+
+    public final x0_2 selectedBookmark;
+
+    public DetailViewModel(FormulaSearchRepository repository, AssetReader questionsRepository,
+            SavedStateHandle savedStateHandle) {
+        super();
+        b_2.k("repository", repository);
+        b_2.k("questionsRepository", questionsRepository);
+        b_2.k("savedStateHandle", savedStateHandle);
+        this.repository = repository;
+        this.questionsRepository = questionsRepository;
+        // Starts in LoadingState so observers have a value before the chapter load finishes.
+        uiState = w5_2.a(new LoadingState());
+        // Null means no bookmark is selected yet.
+        selectedBookmark = w5_2.a(null);
+        // This is null when the "chapterNumber" key is absent. The load job receives it as it is.
+        Integer chapterNumber = (Integer) savedStateHandle.get("chapterNumber");
+        // Load the chapter in the view model's scope
+        i_2.M(y4.b_2.c(this), null, 0, new LoadChapterDetail(chapterNumber, this, null), 3);
+    }
+}

@@ -1,0 +1,248 @@
+package com.brinenia.class8mathsoloffline.ui.detail;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.h1_2;
+
+import sheets.TitleCallback;
+
+import com.brinenia.class8mathsoloffline.data.models.BookmarkEntity;
+
+import app.databinding.PdfExerciseBase;
+
+import details.ChapterDetailArgs;
+import details.DetailEntryPoint;
+import app.detail.coroutines.InsertBookmark;
+import details.SelectedBookmarkObserver;
+import app.detail.coroutines.StartChapterObserver;
+
+import e1.i1_2;
+import e1.y_2;
+
+import h6.b_2;
+
+import handlers.CreationExtrasProducer;
+import handlers.FactoryProducer;
+import handlers.NavigateUpListener;
+import handlers.ViewModelStoreProducer;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import k1.g_2;
+
+import k6.c_2;
+import k6.d_2;
+
+import menus.MenuItemClickHandler;
+
+import o3.h_2;
+
+import v6.q_2;
+
+import app.datastore.e_2;
+
+/**
+ * Shows one chapter and turns entered titles into bookmarks through onTitleEntered.
+ */
+public final class FragmentDetail extends y_2 implements TitleCallback, b_2 {
+    public static final int STABILITY;
+    public f6.i_2 componentContext;
+    public boolean disableGetContextFix;
+    public volatile f6.g_2 componentManager;
+    public PdfExerciseBase binding;
+    public FragmentDetail hostFragment;
+    public String chapterName;
+    public int chapterId;
+    public int chapterNumber;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+    public final g_2 navArgs = new g_2(q_2.a(ChapterDetailArgs.class), new i1_2(2, this));
+    public final ViewModelLazy viewModel;
+
+    static {
+        STABILITY = 0;
+    }
+
+    public FragmentDetail() {
+        i1_2 ownerProducer = new i1_2(3, this);
+        d_2[] modes = d_2.$VALUES;
+        c_2 owner = c5.i_2.N(new e_2(ownerProducer, 2));
+        viewModel = h_2.h(this, q_2.a(DetailViewModel.class), new ViewModelStoreProducer(owner, 1),
+                new CreationExtrasProducer(null, 1, owner), new FactoryProducer(this, owner, 1));
+    }
+
+    @Override
+    public final LayoutInflater C(Bundle bundle) {
+        LayoutInflater inflater = super.C(bundle);
+        return inflater.cloneInContext(new f6.i_2(inflater, this));
+    }
+
+    @Override
+    public final void H(View view) {
+        v6.b_2.k("view", view);
+        g_2 navArgs = this.navArgs;
+        // chapterName, chapterId and chapterNumber are cached here because onTitleEntered reads
+        // them later. Until this runs, chapterName is null.
+        String name = ((ChapterDetailArgs) navArgs.getValue()).getChapterName();
+        v6.b_2.j("getChapterName(...)", name);
+        this.chapterName = name;
+        chapterId = ((ChapterDetailArgs) navArgs.getValue()).getChapterId();
+        chapterNumber = ((ChapterDetailArgs) navArgs.getValue()).getChapterNumber();
+        PdfExerciseBase binding = this.binding;
+        v6.b_2.h(binding);
+        String chapterName = this.chapterName;
+        if (chapterName == null) {
+            v6.b_2.G("chapterName");
+            throw null;
+        }
+        binding.toolbar.setTitle(chapterName);
+        PdfExerciseBase binding1 = this.binding;
+        v6.b_2.h(binding1);
+        binding1.toolbar.k(com.brinenia.class8mathsoloffline.R.menu.detail_option_menu);
+        PdfExerciseBase binding2 = this.binding;
+        v6.b_2.h(binding2);
+        MenuItemClickHandler menuListener = new MenuItemClickHandler(3, this);
+        binding2.toolbar.setOnMenuItemClickListener(menuListener);
+        // Both observers are launched again on every H call.
+        c5.i_2.M(h_2.r(o()), null, 0, new StartChapterObserver(this, null), 3);
+        c5.i_2.M(h_2.r(o()), null, 0, new SelectedBookmarkObserver(this, null), 3);
+        PdfExerciseBase binding3 = this.binding;
+        v6.b_2.h(binding3);
+        NavigateUpListener navigationListener = new NavigateUpListener(2, this);
+        binding3.toolbar.setNavigationOnClickListener(navigationListener);
+    }
+
+    /**
+     * Builds the wrapper context only once. Later calls keep the first one, and
+     * disableGetContextFix is fixed at that same moment.
+     */
+    public final void initializeComponentContext() {
+        if (componentContext == null) {
+            Context context = super.k();
+            componentContext = new f6.i_2(context, this);
+            disableGetContextFix = m3.a_2.R(super.k());
+        }
+    }
+
+    @Override
+    public final Object c() {
+        // Double-checked lazy creation of the component manager
+        if (componentManager == null) {
+            // componentManager is volatile, so the unlocked first check sees a fully built
+            // instance. The lock makes sure only one instance is created when threads race.
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new f6.g_2(this);
+                }
+            }
+        }
+        return componentManager.c();
+    }
+
+    @Override
+    public final void onTitleEntered(String title) {
+        PdfExerciseBase binding = this.binding;
+        v6.b_2.h(binding);
+        // The page is stored one higher than getCurrentPage: page index 4 is saved as page 5.
+        int page = binding.pdfView.getCurrentPage() + 1;
+        Date date = new Date();
+        Locale locale = Locale.getDefault();
+        // Uses the device's default locale with the pattern day-month-year and 24-hour time.
+        String createdAt = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss", locale).format(date);
+        v6.b_2.j("format(...)", createdAt);
+        int chapterId = this.chapterId;
+        String chapterName = this.chapterName;
+        // chapterName is only set in H, so a title entered before H has run ends in the throw
+        // below.
+        if (chapterName == null) {
+            v6.b_2.G("chapterName");
+            throw null;
+        }
+        // The id is passed as 0. The chapter id and name are the values cached in H.
+        BookmarkEntity entity = new BookmarkEntity(0L, chapterId, chapterName, page, title, createdAt);
+        DetailViewModel viewModel = (DetailViewModel) this.viewModel.getValue();
+        viewModel.getClass();
+        // The insert is launched from the ViewModel rather than from the fragment.
+        c5.i_2.M(y4.b_2.c(viewModel), null, 0, new InsertBookmark(viewModel, entity, null), 3);
+    }
+
+    @Override
+    public final h1_2 j() {
+        return c5.i_2.B(this, super.j());
+    }
+
+    @Override
+    public final Context k() {
+        f6.i_2 context;
+        // Returns null while there is no base context, unless disableGetContextFix is set.
+        // Otherwise it always returns the same wrapped context.
+        if (super.k() == null && !disableGetContextFix) {
+            context = null;
+        } else {
+            initializeComponentContext();
+            context = componentContext;
+        }
+        return context;
+    }
+
+    @Override
+    public final void v(Activity activity) {
+        T = true;
+        f6.i_2 context = this.componentContext;
+        // Fails if componentContext already wraps a different Activity. The first attach passes
+        // because componentContext is still null.
+        c5.i_2.l(context == null || f6.g_2.b(context) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        // v and w share this guard, so injection runs once, whichever of them comes first.
+        if (!injected) {
+            injected = true;
+            ((DetailEntryPoint) c()).getClass();
+        }
+    }
+
+    @Override
+    public final void w(Context context) {
+        super.w(context);
+        initializeComponentContext();
+        if (!injected) {
+            injected = true;
+            ((DetailEntryPoint) c()).getClass();
+        }
+    }
+
+    @Override
+    public final void x(Bundle bundle) {
+        super.x(bundle);
+        // hostFragment always refers to this same instance.
+        hostFragment = this;
+    }
+
+    @Override
+    public final View y(LayoutInflater inflater, ViewGroup group) {
+        v6.b_2.k("inflater", inflater);
+        int flag = PdfExerciseBase.STATIC_FLAG;
+        DataBinderMapperImpl mapper = u0.b_2.a;
+        PdfExerciseBase created = (PdfExerciseBase) u0.e_2.j(inflater,
+                com.brinenia.class8mathsoloffline.R.layout.fragment_detail, group, false, null);
+        binding = created;
+        v6.b_2.h(created);
+        return created.j;
+    }
+
+    @Override
+    public final void z() {
+        T = true;
+        // binding stays null until y runs again, so anything that reads it in between sees null.
+        binding = null;
+    }
+}

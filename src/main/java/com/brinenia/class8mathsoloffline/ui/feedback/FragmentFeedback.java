@@ -1,0 +1,63 @@
+package com.brinenia.class8mathsoloffline.ui.feedback;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+
+import app.databinding.RatingFormBase;
+
+import e1.y_2;
+
+import listeners.FeedbackListener;
+
+import u0.e_2;
+
+import v6.b_2;
+
+/**
+ * Feedback form screen. binding is only set between y and z.
+ */
+public final class FragmentFeedback extends y_2 {
+    public static final int STABILITY;
+    public RatingFormBase binding;
+
+    static {
+        STABILITY = 0;
+    }
+
+    @Override
+    public final void H(View view) {
+        b_2.k("view", view);
+        RatingFormBase binding = this.binding;
+        b_2.h(binding);
+        // The int picks the shared listener's action: 0 is wired to the submit button and 1 to
+        // toolbar navigation.
+        FeedbackListener submitListener = new FeedbackListener(this, 0);
+        binding.submitButton.setOnClickListener(submitListener);
+        RatingFormBase binding1 = this.binding;
+        b_2.h(binding1);
+        FeedbackListener navigationListener = new FeedbackListener(this, 1);
+        binding1.toolbar.setNavigationOnClickListener(navigationListener);
+    }
+
+    @Override
+    public final View y(LayoutInflater inflater, ViewGroup group) {
+        b_2.k("inflater", inflater);
+        int flag = RatingFormBase.STATIC_FLAG;
+        DataBinderMapperImpl mapper = u0.b_2.a;
+        RatingFormBase created = (RatingFormBase) e_2.j(inflater,
+                com.brinenia.class8mathsoloffline.R.layout.fragment_feedback, group, false, null);
+        binding = created;
+        b_2.h(created);
+        return created.j;
+    }
+
+    @Override
+    public final void z() {
+        T = true;
+        // binding is released here and stays null until y runs again.
+        binding = null;
+    }
+}

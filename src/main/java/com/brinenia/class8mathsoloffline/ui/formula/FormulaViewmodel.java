@@ -1,0 +1,42 @@
+package com.brinenia.class8mathsoloffline.ui.formula;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import c5.i_2;
+
+import com.google.android.gms.internal.measurement.w5_2;
+
+import app.formula.coroutines.FormulaLookupJob;
+
+import h7.x0_2;
+
+import app.data.repository.AssetReader;
+
+import states.LoadingState;
+
+import v6.b_2;
+
+/**
+ * Loads formulas for the category and subcategory passed in saved state.
+ */
+public final class FormulaViewmodel extends ViewModel {
+
+    public final AssetReader questionsRepository;
+
+    public final x0_2 uiState;
+
+    public FormulaViewmodel(AssetReader questionsRepository, SavedStateHandle savedStateHandle) {
+        super();
+        b_2.k("questionsRepository", questionsRepository);
+        b_2.k("savedStateHandle", savedStateHandle);
+        this.questionsRepository = questionsRepository;
+        // Starts in LoadingState so observers have a value before the lookup finishes.
+        uiState = w5_2.a(new LoadingState());
+        // Either id is null when its key is absent. Both are passed to the lookup job as they are.
+        Integer categoryId = (Integer) savedStateHandle.get("categoryId");
+        Integer subcategoryId = (Integer) savedStateHandle.get("subcategoryId");
+        // Load the formulas in the view model's scope
+        i_2.M(y4.b_2.c(this), null, 0, new FormulaLookupJob(categoryId, subcategoryId, this, null), 3);
+    }
+}

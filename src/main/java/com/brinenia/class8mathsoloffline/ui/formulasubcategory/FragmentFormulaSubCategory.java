@@ -1,0 +1,243 @@
+package com.brinenia.class8mathsoloffline.ui.formulasubcategory;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import adapters.BindingAdapters;
+
+import binding.BindingBase;
+import binding.BindingUtil;
+
+import app.bookmarks.BookmarkDialogAction;
+import app.bookmarks.ClickHandler;
+import app.bookmarks.ItemAdapter;
+import app.bookmarks.ViewModelFactoryLambda;
+import app.bookmarks.ViewModelStoreLazy;
+
+import common.CoroutineIntrinsicsKt;
+
+import app.databinding.SearchResultsListBase;
+
+import datastore.LazyProducer;
+
+import debug.CoroutineDebugProbes;
+
+import fragments.BaseFragment;
+import fragments.FragmentProducer;
+
+import hilt.ComponentManager;
+import hilt.FragmentContext;
+
+import hiltcore.ComponentHolder;
+
+import lazy.LazyMode;
+import lazy.LazyValue;
+
+import navigation.ArgsLazy;
+
+import runtime.ClassReferences;
+import runtime.NullChecks;
+
+import subcategoryui.FormulaSubCategoryArgs;
+import subcategoryui.SubCategoryClickListener;
+import subcategoryui.SubCategoryFragmentComponent;
+import subcategoryui.SubCategoryScreenLoader;
+
+/**
+ * Hilt fragment for one formula subcategory. The binding is only valid between onCreateView and
+ * onDestroyView.
+ */
+public final class FragmentFormulaSubCategory extends BaseFragment implements ComponentHolder {
+    public static final int initialValue;
+    public FragmentContext componentContext;
+    public boolean disableGetContextFix;
+    public volatile ComponentManager componentManager;
+    public SearchResultsListBase binding;
+    public ItemAdapter adapter;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+    public final ViewModelLazy viewModel$delegate;
+    public final ArgsLazy navArgs;
+
+    static {
+        initialValue = 0;
+    }
+
+    public FragmentFormulaSubCategory() {
+        FragmentProducer producer = new FragmentProducer(8, this);
+        LazyMode[] modes = LazyMode.$VALUES;
+        LazyValue lazyValue = CoroutineIntrinsicsKt.lazy(new LazyProducer(producer, 5));
+        // The view model is not built here. The ViewModelLazy creates it on first access, after
+        // the fragment is attached.
+        viewModel$delegate = BindingAdapters.createViewModelLazy(this, ClassReferences.get(SubCategoryViewmodel.class),
+                new ViewModelStoreLazy(lazyValue, 4), new BookmarkDialogAction(null, 4, lazyValue),
+                new ViewModelFactoryLambda(this, lazyValue, 4));
+        // The arguments are wrapped here but first read in onViewCreated, once the fragment has
+        // its arguments.
+        navArgs = new ArgsLazy(ClassReferences.get(FormulaSubCategoryArgs.class), new FragmentProducer(7, this));
+    }
+
+    /**
+     * Dropping the binding stops the fragment from holding the destroyed view tree. Later use
+     * fails the checkNotNull calls.
+     */
+    @Override
+    public final void onDestroyView() {
+        called = true;
+        binding = null;
+    }
+
+    /**
+     * Views inflated by this fragment get a FragmentContext wrapper instead of the plain inflater
+     * context.
+     */
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        return inflater.cloneInContext(new FragmentContext(inflater, this));
+    }
+
+    @Override
+    public final void onViewCreated(View view) {
+        NullChecks.checkParameter("view", view);
+        SearchResultsListBase titleBinding = this.binding;
+        NullChecks.checkNotNull(titleBinding);
+        // The toolbar title comes only from the navigation arguments, so the fragment must be
+        // opened with FormulaSubCategoryArgs.
+        String title = ((FormulaSubCategoryArgs) navArgs.getValue()).getTitle();
+        titleBinding.toolbar.setTitle(title);
+        SubCategoryClickListener clickListener = new SubCategoryClickListener(this);
+        // The adapter field must be assigned before it is handed to the list below.
+        this.adapter = new ItemAdapter(clickListener);
+        SearchResultsListBase adapterBinding = this.binding;
+        NullChecks.checkNotNull(adapterBinding);
+        ItemAdapter adapter = this.adapter;
+        if (adapter == null) {
+            NullChecks.throwUninitialized("adapter");
+            throw null;
+        }
+        adapterBinding.recyclerView.setAdapter(adapter);
+        SearchResultsListBase layoutBinding = this.binding;
+        NullChecks.checkNotNull(layoutBinding);
+        // The result is unused, but the call runs initializeComponentContext while the fragment is
+        // attached.
+        getContext();
+        LinearLayoutManager manager = new LinearLayoutManager(1);
+        layoutBinding.recyclerView.setLayoutManager(manager);
+        // Tied to the view lifecycle, so the loader stops with the view and starts again for each
+        // new view.
+        CoroutineIntrinsicsKt.launch(BindingAdapters.getLifecycleScope(getViewLifecycleOwner()), null, 0,
+                new SubCategoryScreenLoader(this, null), 3);
+        SearchResultsListBase navigationBinding = this.binding;
+        NullChecks.checkNotNull(navigationBinding);
+        // Wired on every onViewCreated because the toolbar belongs to the binding recreated in
+        // onCreateView.
+        ClickHandler navigationListener = new ClickHandler(4, this);
+        navigationBinding.toolbar.setNavigationOnClickListener(navigationListener);
+    }
+
+    /**
+     * The body runs only once. Later calls keep the first wrapper and the disableGetContextFix
+     * value read then.
+     */
+    public final void initializeComponentContext() {
+        if (componentContext == null) {
+            Context context = super.getContext();
+            componentContext = new FragmentContext(context, this);
+            disableGetContextFix = CoroutineDebugProbes.isGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    /**
+     * Double-checked creation. The volatile field keeps the unlocked read from seeing a half-built
+     * manager, and the lock allows only one.
+     */
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return CoroutineIntrinsicsKt.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * Returns null while detached, unless disableGetContextFix is set. In that case it returns the
+     * stored wrapper.
+     */
+    @Override
+    public final Context getContext() {
+        FragmentContext context;
+        if (super.getContext() == null && !disableGetContextFix) {
+            context = null;
+        } else {
+            initializeComponentContext();
+            context = componentContext;
+        }
+        return context;
+    }
+
+    /**
+     * componentContext outlives a detach, so attaching to a different activity fails this check.
+     */
+    @Override
+    public final void onAttach(Activity activity) {
+        called = true;
+        FragmentContext componentContext = this.componentContext;
+        CoroutineIntrinsicsKt.checkState(componentContext == null || ComponentManager.findActivity(componentContext) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        // Shared with the other onAttach overload, so the component is fetched on the first attach
+        // only.
+        if (!injected) {
+            injected = true;
+            // Makes sure the Hilt component exists
+            ((SubCategoryFragmentComponent) generatedComponent()).getClass();
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        if (!injected) {
+            injected = true;
+            // Makes sure the Hilt component exists
+            ((SubCategoryFragmentComponent) generatedComponent()).getClass();
+        }
+    }
+
+    /**
+     * binding is stored before the null check so onViewCreated can read it. Passing false leaves
+     * adding the root to the framework.
+     */
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group) {
+        NullChecks.checkParameter("inflater", inflater);
+        // Reads that only trigger class initialization
+        int bindingInit = SearchResultsListBase.initialValue;
+        DataBinderMapperImpl mapper = BindingUtil.mapper;
+        SearchResultsListBase inflated = (SearchResultsListBase) BindingBase.inflate(inflater,
+                com.brinenia.class8mathsoloffline.R.layout.fragment_formula_subcategory, group, false, null);
+        binding = inflated;
+        NullChecks.checkNotNull(inflated);
+        return inflated.root;
+    }
+}

@@ -1,0 +1,44 @@
+package com.brinenia.class8mathsoloffline.ui.formulasubcategory;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import com.google.android.gms.internal.measurement.StateFlowFactory;
+
+import common.CoroutineIntrinsicsKt;
+
+import flow.UiStateFlow;
+
+import prefs.NullOptionValue;
+
+import app.data.repository.AssetReader;
+
+import runtime.NullChecks;
+
+import scope.ViewModelScopes;
+
+import subcategoryui.SubCategoryLookupJob;
+
+public final class SubCategoryViewmodel extends ViewModel {
+    public final AssetReader questionsRepository;
+    public final UiStateFlow uiState;
+
+    /**
+     * Both the repository and the saved state are required. A null for either is rejected before
+     * any field is set.
+     */
+    public SubCategoryViewmodel(AssetReader questionsRepository, SavedStateHandle savedStateHandle) {
+        super();
+        NullChecks.checkParameter("questionsRepository", questionsRepository);
+        NullChecks.checkParameter("savedStateHandle", savedStateHandle);
+        this.questionsRepository = questionsRepository;
+        uiState = StateFlowFactory.create(new NullOptionValue());
+        // Read under the exact key "categoryId". If the key is absent the cast yields null and the
+        // job receives null. A value of another type throws.
+        Integer categoryId = (Integer) savedStateHandle.get("categoryId");
+        // The id is captured once at construction, so later changes to the saved state do not
+        // restart the lookup.
+        CoroutineIntrinsicsKt.launch(ViewModelScopes.getViewModelScope(this), null, 0,
+                new SubCategoryLookupJob(categoryId, this, null), 3);
+    }
+}

@@ -1,0 +1,234 @@
+package com.brinenia.class8mathsoloffline.ui.home;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+
+import adapters.BindingAdapters;
+
+import binding.BindingBase;
+import binding.BindingUtil;
+
+import app.bookmarks.BookmarkDialogAction;
+import app.bookmarks.ItemAdapter;
+import app.bookmarks.ViewModelFactoryLambda;
+import app.bookmarks.ViewModelStoreLazy;
+
+import common.CommitCallback;
+import common.CoroutineIntrinsicsKt;
+
+import app.databinding.ShimmerListBinding;
+
+import datastore.LazyProducer;
+
+import debug.CoroutineDebugProbes;
+
+import fragments.BackPressCallback;
+import fragments.BaseFragment;
+import fragments.FragmentProducer;
+
+import hilt.ComponentManager;
+import hilt.FragmentContext;
+
+import hiltcore.ComponentHolder;
+
+import homeui.HomeFragmentComponent;
+import homeui.HomeItemClickListener;
+import homeui.HomeScreenLoader;
+
+import lazy.LazyMode;
+import lazy.LazyValue;
+
+import runtime.ClassReferences;
+import runtime.NullChecks;
+
+/**
+ * Hilt fragment for the home screen. Unlike the other screens here, the binding is kept until
+ * onDestroy.
+ */
+public final class FragmentHome extends BaseFragment implements ComponentHolder {
+    public static final int initialValue;
+    public FragmentContext componentContext;
+    public boolean disableGetContextFix;
+    public volatile ComponentManager componentManager;
+    public ShimmerListBinding binding;
+    public ItemAdapter adapter;
+    public boolean adapterReady;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+    public final ViewModelLazy viewModel$delegate;
+
+    static {
+        initialValue = 0;
+    }
+
+    public FragmentHome() {
+        FragmentProducer producer = new FragmentProducer(9, this);
+        LazyMode[] modes = LazyMode.$VALUES;
+        LazyValue lazyValue = CoroutineIntrinsicsKt.lazy(new LazyProducer(producer, 6));
+        // The view model is not built here. The ViewModelLazy creates it on first access, after
+        // the fragment is attached.
+        viewModel$delegate = BindingAdapters.createViewModelLazy(this, ClassReferences.get(HomeViewModel.class),
+                new ViewModelStoreLazy(lazyValue, 5), new BookmarkDialogAction(null, 5, lazyValue),
+                new ViewModelFactoryLambda(this, lazyValue, 5));
+    }
+
+    /**
+     * Views inflated by this fragment get a FragmentContext wrapper instead of the plain inflater
+     * context.
+     */
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        return inflater.cloneInContext(new FragmentContext(inflater, this));
+    }
+
+    /**
+     * onActivityCreated follows onViewCreated, so the view lifecycle owner exists here. The
+     * callback is removed when that view is destroyed and registered again for the next view.
+     */
+    @Override
+    public final void onActivityCreated() {
+        called = true;
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new BackPressCallback(this));
+    }
+
+    @Override
+    public final void onViewCreated(View view) {
+        NullChecks.checkParameter("view", view);
+        ShimmerListBinding menuBinding = this.binding;
+        NullChecks.checkNotNull(menuBinding);
+        menuBinding.toolbar.inflateMenu(com.brinenia.class8mathsoloffline.R.menu.home_menu);
+        ShimmerListBinding listenerBinding = this.binding;
+        NullChecks.checkNotNull(listenerBinding);
+        CommitCallback menuListener = new CommitCallback(6, this);
+        listenerBinding.toolbar.setOnMenuItemClickListener(menuListener);
+        // The adapter field must be assigned before it is handed to the list below.
+        this.adapter = new ItemAdapter(new HomeItemClickListener(this));
+        ShimmerListBinding adapterBinding = this.binding;
+        NullChecks.checkNotNull(adapterBinding);
+        ItemAdapter adapter = this.adapter;
+        if (adapter == null) {
+            NullChecks.throwUninitialized("adapter");
+            throw null;
+        }
+        adapterBinding.recyclerView.setAdapter(adapter);
+        // Tied to the view lifecycle, so the loader stops with the view and starts again for each
+        // new view.
+        CoroutineIntrinsicsKt.launch(BindingAdapters.getLifecycleScope(getViewLifecycleOwner()), null, 0,
+                new HomeScreenLoader(this, null), 3);
+    }
+
+    /**
+     * The body runs only once. Later calls keep the first wrapper and the disableGetContextFix
+     * value read then.
+     */
+    public final void initializeComponentContext() {
+        if (componentContext == null) {
+            Context context = super.getContext();
+            componentContext = new FragmentContext(context, this);
+            disableGetContextFix = CoroutineDebugProbes.isGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    /**
+     * Double-checked creation. The volatile field keeps the unlocked read from seeing a half-built
+     * manager, and the lock allows only one.
+     */
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return CoroutineIntrinsicsKt.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * Returns null while detached, unless disableGetContextFix is set. In that case it returns the
+     * stored wrapper.
+     */
+    @Override
+    public final Context getContext() {
+        FragmentContext context;
+        if (super.getContext() == null && !disableGetContextFix) {
+            context = null;
+        } else {
+            initializeComponentContext();
+            context = componentContext;
+        }
+        return context;
+    }
+
+    /**
+     * componentContext outlives a detach, so attaching to a different activity fails this check.
+     */
+    @Override
+    public final void onAttach(Activity activity) {
+        called = true;
+        FragmentContext componentContext = this.componentContext;
+        CoroutineIntrinsicsKt.checkState(componentContext == null || ComponentManager.findActivity(componentContext) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        // Shared with the other onAttach overload, so the component is fetched on the first attach
+        // only.
+        if (!injected) {
+            injected = true;
+            // Makes sure the Hilt component exists
+            ((HomeFragmentComponent) generatedComponent()).getClass();
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        if (!injected) {
+            injected = true;
+            // Makes sure the Hilt component exists
+            ((HomeFragmentComponent) generatedComponent()).getClass();
+        }
+    }
+
+    /**
+     * binding is stored before the null check so onViewCreated can read it. Passing false leaves
+     * adding the root to the framework.
+     */
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group) {
+        NullChecks.checkParameter("inflater", inflater);
+        // Reads that only trigger class initialization
+        int bindingInit = ShimmerListBinding.initialValue;
+        DataBinderMapperImpl mapper = BindingUtil.mapper;
+        ShimmerListBinding inflated = (ShimmerListBinding) BindingBase.inflate(inflater,
+                com.brinenia.class8mathsoloffline.R.layout.fragment_home, group, false, null);
+        binding = inflated;
+        NullChecks.checkNotNull(inflated);
+        return inflated.root;
+    }
+
+    /**
+     * binding is cleared only when the fragment itself is destroyed. A new onCreateView overwrites
+     * it before then.
+     */
+    @Override
+    public final void onDestroy() {
+        called = true;
+        binding = null;
+    }
+}

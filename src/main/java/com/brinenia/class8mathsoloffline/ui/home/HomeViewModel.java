@@ -1,0 +1,35 @@
+package com.brinenia.class8mathsoloffline.ui.home;
+
+import androidx.lifecycle.ViewModel;
+
+import com.google.android.gms.internal.measurement.StateFlowFactory;
+
+import common.CoroutineIntrinsicsKt;
+
+import flow.UiStateFlow;
+
+import homeui.HomeLookupJob;
+
+import prefs.NullOptionValue;
+
+import app.data.repository.AssetReader;
+
+import runtime.NullChecks;
+
+import scope.ViewModelScopes;
+
+public final class HomeViewModel extends ViewModel {
+    public final AssetReader questionsRepository;
+    public final UiStateFlow uiState;
+
+    public HomeViewModel(AssetReader questionsRepository) {
+        super();
+        NullChecks.checkParameter("questionsRepository", questionsRepository);
+        this.questionsRepository = questionsRepository;
+        // uiState is assigned before the job is launched, so the job never finds it unset.
+        uiState = StateFlowFactory.create(new NullOptionValue());
+        // Started from the constructor, so the lookup runs once per view-model instance.
+        CoroutineIntrinsicsKt.launch(ViewModelScopes.getViewModelScope(this), null, 0,
+                new HomeLookupJob(this, null), 3);
+    }
+}

@@ -1,0 +1,36 @@
+package com.brinenia.class8mathsoloffline.ui.valsavik;
+
+import androidx.lifecycle.ViewModel;
+
+import com.google.android.gms.internal.measurement.StateFlowFactory;
+
+import common.CoroutineIntrinsicsKt;
+
+import flow.UiStateFlow;
+
+import app.valsavik.coroutines.ValsaVikLookupJob;
+
+import prefs.NullOptionValue;
+
+import app.data.repository.AssetReader;
+
+import runtime.NullChecks;
+
+import scope.ViewModelScopes;
+
+public final class ValsaVikViewmodel extends ViewModel {
+    public final AssetReader questionsRepository;
+    public final UiStateFlow uiState;
+
+    public ValsaVikViewmodel(AssetReader questionsRepository) {
+        super();
+        NullChecks.checkParameter("questionsRepository", questionsRepository);
+        this.questionsRepository = questionsRepository;
+        // uiState is assigned before the job is launched, so the job never finds it unset.
+        uiState = StateFlowFactory.create(new NullOptionValue());
+        // The lookup starts from the constructor, so it runs once per view-model instance, not
+        // once per view.
+        CoroutineIntrinsicsKt.launch(ViewModelScopes.getViewModelScope(this), null, 0,
+                new ValsaVikLookupJob(this, null), 3);
+    }
+}

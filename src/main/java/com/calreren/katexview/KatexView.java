@@ -1,0 +1,110 @@
+package com.calreren.katexview;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import java.util.Arrays;
+
+import v5.a_2;
+
+import v6.b_2;
+
+import w5.d0_2;
+
+@SuppressLint({"SetJavaScriptEnabled"})
+public final class KatexView extends WebView {
+   public String text;
+   public final String formulaKey;
+   public final String textColorKey;
+   public int textColor;
+
+   public KatexView(Context context, AttributeSet attrs) {
+      super(context, attrs, 0);
+      b_2.m("context", context);
+      this.formulaKey = "formula";
+      this.textColorKey = "textColor";
+      // This is a resource id, not a colour. The constructor replaces it from the attributes
+      // before any render, because text is still null then.
+      this.textColor = android.R.color.holo_purple;
+      WebSettings settings = this.getSettings();
+      b_2.g("settings", settings);
+      settings.setAllowFileAccess(true);
+      settings = this.getSettings();
+      b_2.g("settings", settings);
+      settings.setJavaScriptEnabled(true);
+      settings = this.getSettings();
+      b_2.g("settings", settings);
+      // 2 is WebSettings.LOAD_NO_CACHE.
+      settings.setCacheMode(2);
+      settings = this.getSettings();
+      b_2.g("settings", settings);
+      settings.setDisplayZoomControls(false);
+      settings = this.getSettings();
+      b_2.g("settings", settings);
+      settings.setBuiltInZoomControls(false);
+      WebSettings viewSettings = this.getSettings();
+      viewSettings.setSupportZoom(false);
+      viewSettings = this.getSettings();
+      b_2.g("settings", viewSettings);
+      viewSettings.setUseWideViewPort(false);
+      // A transparent background lets the parent show behind the formula.
+      this.setBackgroundColor(0);
+      TypedArray attributes = context.obtainStyledAttributes(attrs, a_2.a, 0, 0);
+
+      try {
+         // Attribute 1 is the colour (default black) and attribute 0 the formula. Colour is set
+         // first, so the only render uses the final colour.
+         int color = attributes.getColor(1, a0.b_2.a(this.getContext(), android.R.color.black));
+         this.setTextColor(color);
+         String formula = attributes.getString(0);
+         if (formula != null) {
+            this.setText(formula);
+         }
+      } finally {
+         // Recycled in finally so the array is returned even if reading fails.
+         attributes.recycle();
+      }
+
+   }
+
+   private final w5.b_2 getChunk() {
+      y5.a_2 loader = new y5.a_2(this.getContext());
+      d0_2 templates = new d0_2(loader);
+      return templates.a("katex");
+   }
+
+   public final void renderFormula() {
+      if (this.text != null) {
+         // The mask drops alpha; for example 0xFF336699 gives "#336699".
+         String colorHex = String.format("#%06X", Arrays.copyOf(new Object[]{textColor & 16777215}, 1));
+         b_2.g("java.lang.String.format(format, *args)", colorHex);
+         // A fresh template is built on each render, so keys set last time do not carry over.
+         w5.b_2 chunk = this.getChunk();
+         String key = this.formulaKey;
+         chunk.s(key, this.text);
+         key = this.textColorKey;
+         chunk.s(key, colorHex);
+         this.loadDataWithBaseURL(null, chunk.toString(), "text/html", "utf-8", "about:blank");
+      }
+   }
+
+   public final void setTextColor(int color) {
+      textColor = color;
+      renderFormula();
+   }
+
+   public final String getText() {
+      return this.text;
+   }
+
+   public final void setText(String value) {
+      b_2.m("text", value);
+      // Each change re-renders at once; a null value is not stored.
+      this.text = value;
+      renderFormula();
+   }
+}

@@ -1,0 +1,42 @@
+package sheets;
+
+import android.view.View;
+
+import prefs.EditMode;
+
+import v6.b_2;
+
+/**
+ * Click listener shared by the sheet's edit and delete buttons.
+ */
+public final class SheetActionListener implements View.OnClickListener {
+    // 0 chooses editing, any other value chooses deleting
+    public final int variant;
+    public final BookmarkOptionsSheet owner;
+
+    public SheetActionListener(BookmarkOptionsSheet bookmarkOptionsSheet, int i) {
+        this.variant = i;
+        this.owner = bookmarkOptionsSheet;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        final BookmarkOptionsSheet bookmarkOptionsSheet = this.owner;
+        switch (this.variant) {
+            case 0:
+                int i = BookmarkOptionsSheet.FLAGS;
+                b_2.k("this$0", bookmarkOptionsSheet);
+                // The mode is stored before Q() runs, because the sheet's onDismiss reads it to
+                // decide what to open.
+                bookmarkOptionsSheet.mode = EditMode.EDIT;
+                bookmarkOptionsSheet.Q();
+                return;
+            default:
+                int i2 = BookmarkOptionsSheet.FLAGS;
+                b_2.k("this$0", bookmarkOptionsSheet);
+                bookmarkOptionsSheet.mode = EditMode.DELETE;
+                bookmarkOptionsSheet.Q();
+                return;
+        }
+    }
+}
