@@ -24,7 +24,7 @@ for aar in "$target"/aar/*.aar; do
   done
   if [ -d "${dir}res" ]; then
     # aapt 10 knows neither <id name="x"/> in values files nor the resources qualified for API 30
-    # and above, which the API 29 framework it links against cannot hold.
+    # and above, nor android:lStar, which the API 29 framework it links against cannot hold.
     out="$target/aar-res/$name"
     rm -rf "$out" && mkdir -p "$out"
     for sub in "${dir}res"/*/; do
@@ -32,7 +32,7 @@ for aar in "$target"/aar/*.aar; do
       if [[ "$qual" =~ -v([0-9]+) ]] && [ "${BASH_REMATCH[1]}" -ge 30 ]; then continue; fi
       cp -r "$sub" "$out/$qual"
     done
-    find "$out" -path '*/values*/*.xml' -exec sed -i -E 's#<id name="([^"]+)"( */)?>(</id>)?#<item type="id" name="\1"/>#g' {} +
+    find "$out" -path '*/values*/*.xml' -exec sed -i -E 's#<id name="([^"]+)"( */)?>(</id>)?#<item type="id" name="\1"/>#g; /<attr name="android:lStar"/d' {} +
     resdirs+=(-S "$out")
   fi
   if [ -s "${dir}R.txt" ] && [ -f "${dir}AndroidManifest.xml" ]; then
@@ -43,8 +43,13 @@ extra=$(IFS=:; echo "${packages[*]}")
 
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${resdirs[@]}" \
-  -I "$framework" -J "$target/generated-sources/r" --extra-packages "$extra" \
+  -A "$base/src/main/assets" -I "$framework" -J "$target/generated-sources/r" --extra-packages "$extra" \
   -F "$target/resources.ap_"
+
+# core 1.8 reads R.styleable.ColorStateListItem_android_lStar; android:lStar (API 31) is not in the
+# API 29 framework, so its attr line is dropped from core's values and the index points at lStar.
+sed -i -E 's#^( *public static (final )?int ColorStateListItem_lStar *= *([0-9]+);)#\1\n    public static final int ColorStateListItem_android_lStar = \3;#' \
+  $(grep -rl 'ColorStateListItem_lStar' "$target/generated-sources/r")
 
 mkdir -p "$target/classes/com/android/tools"
 cat > "$target/classes/com/android/tools/test_config.properties" <<EOF

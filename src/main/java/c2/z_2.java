@@ -21,7 +21,7 @@ public final class z_2 extends v_2 {
         switch (this.a) {
             case 0:
                 a0_2 transitionSet = this.b;
-                com.brinenia.class8mathsoloffline.R.remove(transition);
+                transitionSet.R.remove(transition);
                 // When t() returns true, no t_2 callbacks are sent.
                 if (transitionSet.t()) {
                     return;

@@ -2,7 +2,7 @@ package chip;
 
 import android.widget.CompoundButton;
 
-import com.google.android.material.chip.Chip;
+import chip.Chip;
 
 import app.di.CheckedStateRelay;
 import i4.CheckedStateListener;

@@ -2,7 +2,7 @@ package chip;
 
 import android.graphics.Typeface;
 
-import com.google.android.material.chip.Chip;
+import chip.Chip;
 
 import g.FontLoadCallback;
 import i4.TextSizeHelper;

@@ -62,8 +62,8 @@ public final class BookmarkOptionsSheet extends j_2 {
                         BookmarkAction bookmarkAction = BookmarkAction.Update;
                         BookmarkEntity bookmarkEntity2 = fragmentBookmarks.selectedBookmark;
                         if (bookmarkEntity2 != null) {
-                            BookmarkEditSheet create = BookmarkSheets.create(chapterName, bookmarkAction, bookmarkEntity2.getNotes());
-                            FragmentBookmarks fragmentBookmarks2 = fragmentBookmarks.bookmarkSheetCallback;
+                            TitleEditSheet create = BookmarkSheets.create(chapterName, bookmarkAction, bookmarkEntity2.getNotes());
+                            FragmentBookmarks fragmentBookmarks2 = fragmentBookmarks.bookmarksFragment;
                             if (fragmentBookmarks2 != null) {
                                 create.callback = fragmentBookmarks2;
                                 create.V(fragmentBookmarks.m(), "bookmarkBottomSheet");
@@ -132,7 +132,7 @@ public final class BookmarkOptionsSheet extends j_2 {
     @Override
     public final View y(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         b_2.k("inflater", layoutInflater);
-        int bindingFlags = ItemActionsBinding.u;
+        int bindingFlags = ItemActionsBinding.DEFAULT_ID;
         DataBinderMapperImpl mapper = u0.b_2.a;
         // Inflated without attaching to the parent; the returned root is attached by the caller.
         ItemActionsBinding inflate = (ItemActionsBinding) u0.e_2.j(layoutInflater, R.layout.fragment_option_bottom_sheet, viewGroup, false, null);

@@ -232,7 +232,7 @@ public final class BookmarkDialogAction extends v6.j_2 implements u6.a_2 {
                 // arg must be an OptionDialog on this path, unlike the k6.c_2 the extras kinds
                 // expect.
                 final OptionDialog optionDialog = (OptionDialog) arg;
-                final int mode = optionDialog.mode;
+                final int mode = optionDialog.kind;
                 final Dialog dialog = optionDialog.dialog;
                 // Both branches dismiss, so the dialog closes whatever its mode.
                 switch (mode) {

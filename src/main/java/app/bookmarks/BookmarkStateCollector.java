@@ -133,9 +133,9 @@ public final class BookmarkStateCollector implements ValueCollector {
                             View view = itemBinding.root;
                             NullChecks.checkExpressionNotNull("getRoot(...)", view);
                             k4_2.x(view, String.valueOf(optionValue.text));
-                            // After the message is shown, actionResult is set to null, so the
+                            // After the message is shown, searchQuery is set to null, so the
                             // result is handled once.
-                            this.fragment.getViewModel().actionResult.setValue(null);
+                            this.fragment.getViewModel().searchQuery.setValue(null);
                         } else if (optionValue instanceof NullOptionValue) {
                             BookmarkListBase bookmarkListBase2 = this.fragment.binding;
                             NullChecks.checkNotNull(bookmarkListBase2);
@@ -150,7 +150,7 @@ public final class BookmarkStateCollector implements ValueCollector {
                             NullChecks.checkExpressionNotNull("getRoot(...)", view2);
                             // A successful result is reported by showing its value as text.
                             k4_2.x(view2, String.valueOf(optionValue.value));
-                            this.fragment.getViewModel().actionResult.setValue(null);
+                            this.fragment.getViewModel().searchQuery.setValue(null);
                         }
                     }
                     return unit;

@@ -62,13 +62,13 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 2:
                 FragmentDetail fragmentDetail = (FragmentDetail) this.target;
-                int stable = FragmentDetail.STABLE;
+                int stable = FragmentDetail.STABILITY;
                 NullChecks.checkParameterNotNull("this$0", fragmentDetail);
                 BindingAdapters.navController(fragmentDetail).p();
                 return;
             case 3:
                 FragmentFormula fragmentFormula = (FragmentFormula) this.target;
-                int placeholderId = FragmentFormula.placeholderId;
+                int placeholderId = FragmentFormula.STABILITY;
                 NullChecks.checkParameterNotNull("this$0", fragmentFormula);
                 BindingAdapters.navController(fragmentFormula).p();
                 return;

@@ -2,11 +2,13 @@ package app.bookmarks
 
 import collectors.BookmarkUpdateCollector
 import com.brinenia.class8mathsoloffline.ui.bookmarks.BookmarkViewModel
+import kotlin.coroutines.Continuation
 import prefs.TextOptionValue
 
-class FetchBookmarkCoroutine(private val viewModel: BookmarkViewModel, private val key: String) {
+class FetchBookmarkCoroutine(private val viewModel: BookmarkViewModel, private val key: String) : suspend () -> Unit {
+ constructor(viewModel: BookmarkViewModel, key: String, completion: Continuation<*>?) : this(viewModel, key)
 
- suspend operator fun invoke() {
+ override suspend operator fun invoke() {
   try {
    val flow = viewModel.repository.searchBookmarks(key)
    // Suspends until the flow completes; search or collection exceptions are emitted as text on

@@ -14,7 +14,6 @@ import app.databinding.CategoryItemBindingImpl;
 import app.databinding.ChapterItemBinding;
 import app.databinding.ChapterItemBindingImpl;
 import app.databinding.FormulaSubCategoryItemBinding;
-import app.databinding.FormulaSubCategoryItemBindingImpl;
 import app.detail.coroutines.ItemClickHandler;
 import app.valsavik.coroutines.FormulaCategoryListener;
 import app.valsavik.coroutines.FormulaCategoryViewHolder;
@@ -72,7 +71,7 @@ public final class ItemAdapter extends BaseItemAdapter {
         // Bit 1 marks the item variable as changed so the requested rebind updates it. The flag is
         // written under the binding's own lock.
         synchronized (categoryItemBinding) {
-            categoryItemBinding.dirtyFlags |= 1L;
+            categoryItemBinding.mDirtyFlags |= 1L;
         }
         categoryItemBinding.notifyChange();
         categoryItemBinding.requestRebind();
@@ -89,7 +88,7 @@ public final class ItemAdapter extends BaseItemAdapter {
         ChapterItemBindingImpl chapterItemBinding = (ChapterItemBindingImpl) chapterViewHolder.binding;
         chapterItemBinding.chapter = chapterModel;
         synchronized (chapterItemBinding) {
-            chapterItemBinding.dirtyFlags |= 1L;
+            chapterItemBinding.mDirtyFlags |= 1L;
         }
         chapterItemBinding.notifyChange();
         chapterItemBinding.requestRebind();
@@ -112,7 +111,7 @@ public final class ItemAdapter extends BaseItemAdapter {
                 BookmarkItemBindingImpl bookmarkItemBinding = (BookmarkItemBindingImpl) bookmarkViewHolder.binding;
                 bookmarkItemBinding.bookmark = bookmarkEntity;
                 synchronized (bookmarkItemBinding) {
-                    bookmarkItemBinding.dirtyFlags |= 1L;
+                    bookmarkItemBinding.mDirtyFlags |= 1L;
                 }
                 bookmarkItemBinding.notifyChange();
                 bookmarkItemBinding.requestRebind();
@@ -130,7 +129,7 @@ public final class ItemAdapter extends BaseItemAdapter {
                 FormulaSubCategory formulaSubCategory = (FormulaSubCategory) item2;
                 FormulaSubCategoryListener formulaSubCategoryListener = (FormulaSubCategoryListener) this.listener;
                 NullChecks.checkParameterNotNull("clickListener", formulaSubCategoryListener);
-                FormulaSubCategoryItemBindingImpl formulaSubCategoryItemBinding = (FormulaSubCategoryItemBindingImpl) formulaSubCategoryViewHolder.binding;
+                FormulaSubCategoryItemBinding formulaSubCategoryItemBinding = (FormulaSubCategoryItemBinding) formulaSubCategoryViewHolder.binding;
                 formulaSubCategoryItemBinding.formulaSubCategory = formulaSubCategory;
                 synchronized (formulaSubCategoryItemBinding) {
                     formulaSubCategoryItemBinding.dirtyFlags |= 1L;
@@ -152,7 +151,7 @@ public final class ItemAdapter extends BaseItemAdapter {
                 NullChecks.checkParameterNotNull("parent", recyclerView);
                 int type = BookmarkViewHolder.viewType;
                 LayoutInflater inflater = LayoutInflater.from(recyclerView.getContext());
-                int stable = BookmarkItemBinding.STABLE;
+                int stable = BookmarkItemBinding.DEFAULT_ID;
                 DataBinderMapperImpl mapper = BindingUtil.mapper;
                 // attachToParent is false because RecyclerView attaches item views itself.
                 BookmarkItemBinding binding = (BookmarkItemBinding) ItemBinding.inflateInternal(inflater, R.layout.bookmark_item_layout, recyclerView, false, null);
@@ -162,7 +161,7 @@ public final class ItemAdapter extends BaseItemAdapter {
                 NullChecks.checkParameterNotNull("parent", recyclerView);
                 int type1 = FormulaCategoryViewHolder.viewType;
                 LayoutInflater inflater1 = LayoutInflater.from(recyclerView.getContext());
-                int stable1 = CategoryItemBinding.STABLE;
+                int stable1 = CategoryItemBinding.DEFAULT_ID;
                 DataBinderMapperImpl mapper1 = BindingUtil.mapper;
                 CategoryItemBinding binding1 = (CategoryItemBinding) ItemBinding.inflateInternal(inflater1, R.layout.formula_category_item, recyclerView, false, null);
                 NullChecks.checkExpressionNotNull("inflate(...)", binding1);
@@ -171,7 +170,7 @@ public final class ItemAdapter extends BaseItemAdapter {
                 NullChecks.checkParameterNotNull("parent", recyclerView);
                 int type2 = FormulaSubCategoryViewHolder.viewType;
                 LayoutInflater inflater2 = LayoutInflater.from(recyclerView.getContext());
-                int stable2 = FormulaSubCategoryItemBinding.STABLE;
+                int stable2 = FormulaSubCategoryItemBinding.BOUND_STATE_NONE;
                 DataBinderMapperImpl mapper2 = BindingUtil.mapper;
                 FormulaSubCategoryItemBinding binding2 = (FormulaSubCategoryItemBinding) ItemBinding.inflateInternal(inflater2, R.layout.formula_sub_category_item, recyclerView, false, null);
                 NullChecks.checkExpressionNotNull("inflate(...)", binding2);
@@ -180,7 +179,7 @@ public final class ItemAdapter extends BaseItemAdapter {
                 NullChecks.checkParameterNotNull("parent", recyclerView);
                 int type3 = ChapterViewHolder.viewType;
                 LayoutInflater inflater3 = LayoutInflater.from(recyclerView.getContext());
-                int stable3 = ChapterItemBinding.STABLE;
+                int stable3 = ChapterItemBinding.DEFAULT_ID;
                 DataBinderMapperImpl mapper3 = BindingUtil.mapper;
                 ChapterItemBinding binding3 = (ChapterItemBinding) ItemBinding.inflateInternal(inflater3, R.layout.chapter_info_layout, recyclerView, false, null);
                 NullChecks.checkExpressionNotNull("inflate(...)", binding3);

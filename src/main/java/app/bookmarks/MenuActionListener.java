@@ -1,11 +1,20 @@
 package app.bookmarks;
 
 import androidx.appcompat.widget.h3_2;
+import androidx.lifecycle.ViewModelKt;
+
+import com.brinenia.class8mathsoloffline.ui.bookmarks.BookmarkViewModel;
+import com.brinenia.class8mathsoloffline.ui.bookmarks.FragmentBookmarks;
+
+import common.CoroutineIntrinsicsKt;
+
+import kotlinx.coroutines.Job;
 
 import screens.MenuOwner;
 
 /**
- * Stores a kind tag and a menu owner. No behaviour is defined in this class.
+ * Search box listener of a menu owner. Kind 0: the bookmarks search, where each change of the text
+ * starts a new search in place of the previous one.
  */
 public final class MenuActionListener implements h3_2 {
     public final  int kind;
@@ -14,5 +23,23 @@ public final class MenuActionListener implements h3_2 {
     public MenuActionListener(int i, MenuOwner menuOwner) {
         this.kind = i;
         this.owner = menuOwner;
+    }
+
+    public Job searchJob;
+
+    @Override
+    public final boolean onQueryTextSubmit(String query) {
+        return false;
+    }
+
+    @Override
+    public final boolean onQueryTextChange(String newText) {
+        BookmarkViewModel viewModel = ((FragmentBookmarks) owner).getViewModel();
+        if (searchJob != null) {
+            searchJob.cancel(null);
+        }
+        searchJob = CoroutineIntrinsicsKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0,
+                new FetchBookmarkCoroutine(viewModel, newText, null), 3);
+        return true;
     }
 }

@@ -1,11 +1,16 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.brinenia.class8mathsoloffline.R;
 
 /**
  * Holds the search screen views. The subclass passes them in the constructor's order, not the slot
@@ -30,5 +35,9 @@ public abstract class SearchBinding extends u0.e_2 {
         this.searchRecyclerView = searchRecyclerView;
         this.searchText = searchText;
         this.toolbar = toolbar;
+    }
+
+    public static SearchBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_search, root, attachToRoot);
     }
 }

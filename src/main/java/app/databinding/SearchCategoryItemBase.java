@@ -23,4 +23,13 @@ public abstract class SearchCategoryItemBase extends ItemBinding {
         super(bindingComponent, root, 0);
         this.categoryNameView = textView;
     }
+
+    public SearchItemModel.SearchCategory getCategory() {
+        return searchCategory;
+    }
+
+    public void setCategory(SearchItemModel.SearchCategory category) {
+        this.searchCategory = category;
+        requestRebind();
+    }
 }

@@ -29,5 +29,5 @@ public abstract class SettingItemBase extends ItemBinding {
     /**
      * Implementations store the item, mark it dirty and rebind.
      */
-    public abstract void setItem(SettingItemUi settingItemUi);
+    public abstract void bind(SettingItemUi settingItemUi);
 }

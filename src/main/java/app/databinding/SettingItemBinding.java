@@ -59,9 +59,9 @@ public final class SettingItemBinding extends SettingItemBase {
             iconId = 0;
         } else {
             iconId = settingItemUi.getIcon();
-            summaryText = settingItemUi.getSummary();
-            titleText = settingItemUi.getTitle();
-            visible = settingItemUi.isSummaryShown();
+            summaryText = settingItemUi.getSubtext();
+            titleText = settingItemUi.getName();
+            visible = settingItemUi.getHasSubtext();
         }
         if ((dirtyFlags & 3) != 0) {
             ImageView imageView = this.iconView;
@@ -95,7 +95,7 @@ public final class SettingItemBinding extends SettingItemBase {
     }
 
     @Override
-    public final void setItem(SettingItemUi settingItemUi) {
+    public final void bind(SettingItemUi settingItemUi) {
         // The field is set before the dirty bit and the rebind, so that pass reads the new item.
         // Bit 1 falls inside the mask 3 checked in executeBindings.
         this.settingItem = settingItemUi;

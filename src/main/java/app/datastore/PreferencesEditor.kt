@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.datastore
 
 import androidx.datastore.preferences.core.MutablePreferences
@@ -8,6 +10,6 @@ import androidx.datastore.preferences.core.Preferences
  */
 suspend fun Preferences.PreferencesEditor(delegate: suspend Preferences.() -> Preferences): Preferences {
     val result = delegate()
-    (result as MutablePreferences).b.b()
+    (result as MutablePreferences).freeze()
     return result
 }

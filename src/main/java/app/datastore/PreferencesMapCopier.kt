@@ -9,5 +9,5 @@ suspend fun Preferences.PreferencesMapCopier(
 ): MutablePreferences {
     // The entries go into a new LinkedHashMap, which keeps key order and keeps the delegate's
     // edits out of this receiver.
-    return MutablePreferences(LinkedHashMap(asMap()), false).apply { delegate() }
+    return toMutablePreferences().apply { delegate() }
 }

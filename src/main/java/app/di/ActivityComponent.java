@@ -1,5 +1,10 @@
 package app.di;
 
+import components.RetainedLifecycle;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+
 import entrypoints.RetainedEntryPoint;
 import entrypoints.RetainedLifecycleEntryPoint;
 
@@ -26,5 +31,15 @@ public final class ActivityComponent implements RetainedComponent, RetainedEntry
         // The provider goes through CachedProvider.of here, because ObjectProvider itself creates
         // a new instance on each get().
         this.objectProvider = CachedProvider.of(new ObjectProvider());
+    }
+
+    @Override
+    public final ActivityComponentBuilder activityComponentBuilder() {
+        return new ActivityBuilder(this);
+    }
+
+    @Override
+    public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return ((RetainedLifecycle) this.objectProvider.get()).lifecycle;
     }
 }

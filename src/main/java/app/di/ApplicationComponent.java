@@ -2,6 +2,8 @@ package app.di;
 
 import context.ApplicationContextModule;
 
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+
 import entrypoints.SingletonEntryPoint;
 
 import generated.ComponentMarker;
@@ -11,6 +13,9 @@ import inject.InstanceProvider;
 import manager.RetainedComponentBuilderEntryPoint;
 
 import module.AppModule;
+
+import java.util.Collections;
+import java.util.Set;
 
 import scope.CachedProvider;
 
@@ -35,7 +40,7 @@ public final class ApplicationComponent implements ApplicationGraph, RetainedCom
      * Each provider's index picks what ApplicationProviderFactory creates. Field order need not
      * follow index order: repositoryProvider is 1 and databaseProvider is 0. ViewModelCreator
      * casts dataStoreProvider to BookmarkRepository and searchRepositoryProvider to
-     * FormulaSearchRepository, so indices 2 and 4 must yield those types.
+     * AssetReader, so indices 2 and 4 must yield those types.
      */
     public ApplicationComponent(ApplicationContextModule contextModule, AppModule appContext) {
         this.appContext = appContext;
@@ -47,6 +52,19 @@ public final class ApplicationComponent implements ApplicationGraph, RetainedCom
         this.formulaRepositoryProvider = CachedProvider.of(new ApplicationProviderFactory(this, 3));
         this.dataStoreProvider = CachedProvider.of(new ApplicationProviderFactory(this, 2));
         this.searchRepositoryProvider = CachedProvider.of(new ApplicationProviderFactory(this, 4));
+    }
+
+    @Override
+    public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return () -> new ActivityComponent(this);
+    }
+
+    /**
+     * No module sets the flag, so the set is empty and Hilt keeps the fix disabled.
+     */
+    @Override
+    public final Set<Boolean> getDisableFragmentGetContextFix() {
+        return Collections.emptySet();
     }
 
 }

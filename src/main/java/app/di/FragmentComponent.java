@@ -4,6 +4,8 @@ import bookmarks.BookmarksFragmentInjector;
 
 import components.FragmentScopedComponent;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
 import detail.DetailFragmentInjector;
 
 import formula.FormulaFragmentInjector;
@@ -32,6 +34,11 @@ public final class FragmentComponent implements BookmarksFragmentInjector, Detai
     public FragmentComponent(ApplicationComponent applicationComponent, ViewModelFactoryModule factoryModule) {
         this.applicationComponent = applicationComponent;
         this.factoryModule = factoryModule;
+    }
+
+    @Override
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return this.factoryModule.getHiltInternalFactoryFactory();
     }
 
 }

@@ -2,6 +2,9 @@ package app.di;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import components.ViewModelScopedComponent;
 
 import generated.ComponentMarker;
@@ -39,6 +42,22 @@ public final class ViewModelComponent implements ViewModelScopedComponent, Compo
         this.homeViewModelProvider = new ViewModelCreator(applicationComponent, this, 4);
         this.searchViewModelProvider = new ViewModelCreator(applicationComponent, this, 5);
         this.subCategoryViewModelProvider = new ViewModelCreator(applicationComponent, this, 6);
+    }
+
+    /**
+     * Hilt's view-model factory looks the creator up by the view model's class name.
+     */
+    @Override
+    public final Map getHiltViewModelMap() {
+        Map creators = new HashMap(7);
+        creators.put("com.brinenia.class8mathsoloffline.ui.bookmarks.BookmarkViewModel", this.bookmarkViewModelProvider);
+        creators.put("com.brinenia.class8mathsoloffline.ui.detail.DetailViewModel", this.detailViewModelProvider);
+        creators.put("com.brinenia.class8mathsoloffline.ui.valsavik.ValsaVikViewmodel", this.valsaVikViewModelProvider);
+        creators.put("com.brinenia.class8mathsoloffline.ui.formula.FormulaViewmodel", this.formulaViewModelProvider);
+        creators.put("com.brinenia.class8mathsoloffline.ui.home.HomeViewModel", this.homeViewModelProvider);
+        creators.put("com.brinenia.class8mathsoloffline.ui.search.SearchViewModel", this.searchViewModelProvider);
+        creators.put("com.brinenia.class8mathsoloffline.ui.formulasubcategory.SubCategoryViewmodel", this.subCategoryViewModelProvider);
+        return creators;
     }
 
 }

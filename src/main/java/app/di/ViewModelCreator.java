@@ -1,7 +1,7 @@
 package app.di;
 
+import app.data.repository.AssetReader;
 import app.data.repository.BookmarkRepository;
-import app.data.repository.FormulaSearchRepository;
 
 import com.brinenia.class8mathsoloffline.ui.bookmarks.BookmarkViewModel;
 import com.brinenia.class8mathsoloffline.ui.detail.DetailViewModel;
@@ -44,17 +44,17 @@ public final class ViewModelCreator implements InstanceProvider {
             case 1 :
                 // Detail, formula and subcategory view models also receive this scope's
                 // SavedStateHandle.
-                return new DetailViewModel((BookmarkRepository) component.dataStoreProvider.get(), (FormulaSearchRepository) component.searchRepositoryProvider.get(), viewModelComponent.storeOwner);
+                return new DetailViewModel((BookmarkRepository) component.dataStoreProvider.get(), (AssetReader) component.searchRepositoryProvider.get(), viewModelComponent.storeOwner);
             case 2 :
-                return new ValsaVikViewmodel((FormulaSearchRepository) component.searchRepositoryProvider.get());
+                return new ValsaVikViewmodel((AssetReader) component.searchRepositoryProvider.get());
             case 3 :
-                return new FormulaViewmodel((FormulaSearchRepository) component.searchRepositoryProvider.get(), viewModelComponent.storeOwner);
+                return new FormulaViewmodel((AssetReader) component.searchRepositoryProvider.get(), viewModelComponent.storeOwner);
             case 4 :
-                return new HomeViewModel((FormulaSearchRepository) component.searchRepositoryProvider.get());
+                return new HomeViewModel((AssetReader) component.searchRepositoryProvider.get());
             case 5 :
-                return new SearchViewModel((FormulaSearchRepository) component.searchRepositoryProvider.get());
+                return new SearchViewModel((AssetReader) component.searchRepositoryProvider.get());
             case 6 :
-                return new SubCategoryViewmodel((FormulaSearchRepository) component.searchRepositoryProvider.get(), viewModelComponent.storeOwner);
+                return new SubCategoryViewmodel((AssetReader) component.searchRepositoryProvider.get(), viewModelComponent.storeOwner);
             // Any index outside 0 to 6 throws an AssertionError that carries the index.
             default :
                 throw new AssertionError(index);

@@ -2,11 +2,17 @@ package app.di;
 
 import activity.ActivityInjector;
 
+import app.data.repository.DataStoreRepository;
+
 import collect.ReadOnlySet;
 
+import com.brinenia.class8mathsoloffline.ui.MainActivity;
 import com.google.android.gms.internal.measurement.u4;
 
 import components.ActivityScopedComponent;
+
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import entrypoints.ActivityEntryPoint;
 
@@ -53,5 +59,20 @@ public final class ViewModelFactoryModule implements ActivityInjector, ActivityS
         ApplicationComponent applicationComponent = this.applicationComponent;
         ViewModelFactoryProvider factoryProvider = new ViewModelFactoryProvider(applicationComponent, activityComponent);
         return new u4(viewModelNames, 27, factoryProvider);
+    }
+
+    @Override
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return createViewModelFactory().factory;
+    }
+
+    @Override
+    public final FragmentComponentBuilder fragmentComponentBuilder() {
+        return new FragmentBuilder(this);
+    }
+
+    @Override
+    public final void injectMainActivity(MainActivity activity) {
+        activity.dataStoreRepository = (DataStoreRepository) this.applicationComponent.repositoryProvider.get();
     }
 }

@@ -7,7 +7,7 @@ import o3.M
 internal fun SearchLifecycleLauncher(
     fragment: FragmentSearch
 ): suspend CoroutineScope.() -> Unit = {
-    fragment.o().M {
+    fragment.viewLifecycleOwner.M {
         // Every state emitted by the view model is passed to renderState.
         fragment.viewModel.state
             .collect { state -> fragment.renderState(state) }

@@ -5,7 +5,9 @@ import com.brinenia.class8mathsoloffline.data.models.SettingItemUi
 import com.brinenia.class8mathsoloffline.ui.settings.FragmentSettings
 import e7.f0_2
 import e7.v_2
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 
 suspend fun v_2.settingsLoadCoroutine(
     settings: FragmentSettings
@@ -49,12 +51,20 @@ suspend fun v_2.settingsLoadCoroutine(
             hasSubtext = false
         ))
         // The version shown is a fixed literal, not read from the package.
-        bindingVersion.bind(SettingItemUi(
+        thirdOption.bind(SettingItemUi(
             name = settings.getString(R.string.app_version),
             icon = R.drawable.info_icon,
             hasSubtext = true,
             subtext = "1.6.3"
         ))
 
+    }
+}
+
+class SettingsLoadCoroutine(private val settings: FragmentSettings) : suspend () -> Unit {
+    constructor(settings: FragmentSettings, completion: Continuation<*>?) : this(settings)
+
+    override suspend operator fun invoke() {
+        coroutineScope { settingsLoadCoroutine(settings) }
     }
 }

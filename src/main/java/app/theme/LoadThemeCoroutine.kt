@@ -5,7 +5,7 @@ import com.brinenia.class8mathsoloffline.ui.MainActivity
 
 class LoadThemeCoroutine(private val activity: MainActivity) {
 
-    suspend operator fun invoke(): String {
+    suspend fun loadTheme(): String {
         // Falls back to the default_theme string resource when getTheme returns null.
         return activity.dataStoreRepository.getTheme() ?:
         activity.getString(R.string.default_theme)

@@ -2,6 +2,7 @@ package app.detail.coroutines
 
 import com.brinenia.class8mathsoloffline.data.models.BookmarkEntity
 import com.brinenia.class8mathsoloffline.ui.detail.DetailViewModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import prefs.ObjectOptionValue
@@ -20,3 +21,11 @@ import prefs.TextOptionValue
           viewModel.selectedBookmark.k(TextOptionValue(e.message.toString()))
       }
  }
+
+class InsertBookmark(private val viewModel: DetailViewModel, private val bookmark: BookmarkEntity) : suspend () -> Unit {
+    constructor(viewModel: DetailViewModel, bookmark: BookmarkEntity, completion: Continuation<*>?) : this(viewModel, bookmark)
+
+    override suspend operator fun invoke() {
+        insertBookmark(viewModel, bookmark)
+    }
+}

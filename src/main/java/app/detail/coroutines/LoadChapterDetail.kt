@@ -2,6 +2,7 @@ package app.detail.coroutines
 
 import com.brinenia.class8mathsoloffline.data.models.DetailModel
 import com.brinenia.class8mathsoloffline.ui.detail.DetailViewModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import prefs.ObjectOptionValue
@@ -27,4 +28,12 @@ suspend fun loadChapterDetail(chapterId: Int?, viewModel: DetailViewModel) {
         viewModel.uiState.k(  TextOptionValue(e.message))
     }
 
+}
+
+class LoadChapterDetail(private val chapterId: Int?, private val viewModel: DetailViewModel) : suspend () -> Unit {
+    constructor(chapterId: Int?, viewModel: DetailViewModel, completion: Continuation<*>?) : this(chapterId, viewModel)
+
+    override suspend operator fun invoke() {
+        loadChapterDetail(chapterId, viewModel)
+    }
 }

@@ -2,6 +2,7 @@ package app.formula.coroutines
 
 import app.data.repository.loadFormulas
 import com.brinenia.class8mathsoloffline.ui.formula.FormulaViewmodel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import prefs.ObjectOptionValue
@@ -22,5 +23,13 @@ suspend fun FormulaViewmodel.lookupFormula(topicId: Int?, chapterId: Int?) {
     } catch (e: Exception) {
         // The exception message may be null.
         uiState.value = TextOptionValue(e.message)
+    }
+}
+
+class FormulaLookupJob(private val topicId: Int?, private val chapterId: Int?, private val viewModel: FormulaViewmodel) : suspend () -> Unit {
+    constructor(topicId: Int?, chapterId: Int?, viewModel: FormulaViewmodel, completion: Continuation<*>?) : this(topicId, chapterId, viewModel)
+
+    override suspend operator fun invoke() {
+        viewModel.lookupFormula(topicId, chapterId)
     }
 }

@@ -2,7 +2,7 @@ package app.room.invalidation;
 
 import android.os.RemoteCallbackList;
 
-import androidx.room.MultiInstanceInvalidationService;
+import app.room.invalidation.MultiInstanceInvalidationService;
 
 import app.room.invalidation.l_2;
 

@@ -2,7 +2,7 @@ package app.ui.recycler;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+import app.ui.recycler.StaggeredGridLayoutManager;
 
 import java.util.ArrayList;
 

@@ -2,6 +2,7 @@ package app.valsavik.coroutines
 
 import app.data.repository.loadCategories
 import com.brinenia.class8mathsoloffline.ui.valsavik.ValsaVikViewmodel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import prefs.ObjectOptionValue
@@ -15,5 +16,13 @@ suspend fun ValsaVikViewmodel.loadHome() {
         uiState.value = ObjectOptionValue(result)
     } catch (e: Exception) {
         uiState.value = TextOptionValue(e.message)
+    }
+}
+
+class ValsaVikLookupJob(private val viewModel: ValsaVikViewmodel) : suspend () -> Unit {
+    constructor(viewModel: ValsaVikViewmodel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend operator fun invoke() {
+        viewModel.loadHome()
     }
 }

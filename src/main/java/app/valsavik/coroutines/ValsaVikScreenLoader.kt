@@ -1,6 +1,7 @@
 package app.valsavik.coroutines
 
 import com.brinenia.class8mathsoloffline.ui.valsavik.FragmentValsaVik
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.collect
 import lifecycle.runOnLifecycle
 
@@ -10,5 +11,13 @@ suspend fun FragmentValsaVik.loadScreen() {
         viewModel.uiState.collect { state ->
             renderHomeState(state)
         }
+    }
+}
+
+class ValsaVikScreenLoader(private val fragment: FragmentValsaVik) : suspend () -> Unit {
+    constructor(fragment: FragmentValsaVik, completion: Continuation<*>?) : this(fragment)
+
+    override suspend operator fun invoke() {
+        fragment.loadScreen()
     }
 }

@@ -4,6 +4,8 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 import android.os.Looper;
 
+import androidx.room.migration.Migration;
+
 import g.r;
 
 import java.util.Collections;
@@ -108,6 +110,27 @@ public abstract class MyAppDatabase {
    public abstract d_2 createOpenHelper(h_2 config);
 
    /**
+    * Room's init: builds the open helper, adds the auto-migrations the configuration lacks and takes
+    * its executors.
+    */
+   public void init(h_2 config) {
+      this.openHelper = this.createOpenHelper(config);
+      for (Object item : this.getAutoMigrations(this.migrationSpecs)) {
+         Migration migration = (Migration) item;
+         if (!config.migrationContainer.getMigrations().containsKey(migration.startVersion)) {
+            config.migrationContainer.addMigrations(migration);
+         }
+      }
+      this.queryExecutor = config.queryExecutor;
+      this.transactionExecutor = new r(config.transactionExecutor);
+      this.allowMainThreadQueries = config.allowMainThreadQueries;
+   }
+
+   public final void setTransactionSuccessful() {
+      this.getOpenHelper().z().setTransactionSuccessful();
+   }
+
+   /**
     * Default is no auto-migrations. Subclasses that ship migrations override this.
     */
    public List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {
@@ -146,7 +169,7 @@ public abstract class MyAppDatabase {
       return result;
    }
 
-   public final void endTransaction() {
+   public final void beginTransaction() {
       // Runs the main-thread check before the connection is touched.
       this.assertNotMainThread();
       b_2 database = this.getOpenHelper().z();
@@ -163,7 +186,7 @@ public abstract class MyAppDatabase {
     * The task tracker.m is queued only by the caller that flips f from false to true, so it is
     * never queued twice while f stays set. queryExecutor must be assigned first, or this throws.
     */
-   public final void beginTransaction() {
+   public final void endTransaction() {
       this.getOpenHelper().z().d();
       if (!this.inTransaction()) {
          InvalidationTracker tracker = this.invalidationTracker;

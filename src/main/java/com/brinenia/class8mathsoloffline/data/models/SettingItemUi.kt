@@ -3,9 +3,9 @@ package com.brinenia.class8mathsoloffline.data.models
 import androidx.annotation.DrawableRes
 
 data class SettingItemUi(
-    val title: String,
+    val name: String,
     @DrawableRes
     val icon: Int,
-    val isSummaryShown: Boolean = false,
-    val summary: String = ""
+    val hasSubtext: Boolean = false,
+    val subtext: String = ""
 )

@@ -8,18 +8,18 @@ import prefs.NullOptionValue;
 
 import h7.x0_2;
 
-import app.data.repository.FormulaSearchRepository;
+import app.data.repository.BookmarkRepository;
 
 import app.bookmarks.FetchBookmarkCoroutine;
 
 import v6.Intrinsics;
 
 public final class BookmarkViewModel extends ViewModel {
-   public final FormulaSearchRepository repository;
+   public final BookmarkRepository repository;
    public final x0_2 searchQuery;
    public final x0_2 uiState;
 
-   public BookmarkViewModel(FormulaSearchRepository repository) {
+   public BookmarkViewModel(BookmarkRepository repository) {
       super();
       Intrinsics.k("repository", repository);
       this.repository = repository;

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -47,6 +48,8 @@ import app.bookmarks.UpdateBookmarkCoroutine;
 import app.bookmarks.ViewModelFactoryLambda;
 import app.bookmarks.ViewModelStoreLazy;
 
+import screens.MenuOwner;
+
 import sheets.SheetCallback;
 import sheets.TitleCallback;
 
@@ -59,7 +62,7 @@ import app.datastore.LazyOwnerProvider;
  * Lists bookmarks with search and lets the selected bookmark's title be changed through the sheet
  * callbacks.
  */
-public final class FragmentBookmarks extends y_2 implements SheetCallback, TitleCallback, b_2 {
+public final class FragmentBookmarks extends y_2 implements SheetCallback, TitleCallback, MenuOwner, b_2 {
    public ItemAdapter adapter;
    public BookmarkListBase binding;
 
@@ -73,7 +76,7 @@ public final class FragmentBookmarks extends y_2 implements SheetCallback, Title
    public BookmarkEntity selectedBookmark;
    public static final int NO_SELECTION;
    public FragmentBookmarks bookmarksFragment;
-   public final ViewModelLazy viewModel;
+   public final ViewModelLazy viewModel$delegate;
 
    static {
       NO_SELECTION = 0;
@@ -87,7 +90,7 @@ public final class FragmentBookmarks extends y_2 implements SheetCallback, Title
       ViewModelOwnerProvider ownerProducer = new ViewModelOwnerProvider(1, this);
       k6.d_2[] values = k6.d_2.$VALUES;
       c_2 owner = c5.i_2.N(new LazyOwnerProvider(ownerProducer, 1));
-      this.viewModel = h_2.h(
+      this.viewModel$delegate = h_2.h(
               this,
               Reflection.getOrCreateKotlinClass(BookmarkViewModel.class),
               new ViewModelStoreLazy(owner, 0),
@@ -112,7 +115,7 @@ public final class FragmentBookmarks extends y_2 implements SheetCallback, Title
       Intrinsics.k("view", view);
       BookmarkListBase current = this.binding;
       Intrinsics.checkNotNull(current);
-      current.toolbar.k(com.brinenia.class8mathsoloffline.R.menu.bookmark_option_menu);
+      current.toolbar.inflateMenu(com.brinenia.class8mathsoloffline.R.menu.bookmark_option_menu);
       current = this.binding;
       Intrinsics.checkNotNull(current);
       MenuItemClickListener menuListener = new MenuItemClickListener(8);
@@ -142,7 +145,7 @@ public final class FragmentBookmarks extends y_2 implements SheetCallback, Title
 
       current.recyclerView.setAdapter(itemAdapter);
       k();
-      LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+      LinearLayoutManager layoutManager = new LinearLayoutManager(k(), 1, false);
       current = this.binding;
       Intrinsics.checkNotNull(current);
       current.recyclerView.setLayoutManager(layoutManager);
@@ -156,7 +159,14 @@ public final class FragmentBookmarks extends y_2 implements SheetCallback, Title
    }
 
    public final BookmarkViewModel getViewModel() {
-      return (BookmarkViewModel) this.viewModel.getValue();
+      return (BookmarkViewModel) this.viewModel$delegate.getValue();
+   }
+
+   /**
+    * The view's lifecycle, on which the list collectors run.
+    */
+   public final LifecycleOwner observerLifecycle() {
+      return getViewLifecycleOwner();
    }
 
    /**
@@ -231,7 +241,7 @@ public final class FragmentBookmarks extends y_2 implements SheetCallback, Title
    }
 
    @Override
-   public final ViewModelProvider.Factory j() {
+   public final androidx.lifecycle.h1_2 j() {
       return c5.i_2.B(this, super.j());
    }
 
@@ -291,7 +301,7 @@ public final class FragmentBookmarks extends y_2 implements SheetCallback, Title
    @Override
    public final View y(LayoutInflater inflater, ViewGroup group) {
       Intrinsics.k("inflater", inflater);
-      int w = BookmarkListBase.w;
+      int w = BookmarkListBase.BOUND_STATE_NONE;
       DataBinderMapperImpl mapper = u0.b_2.a;
       // Inflated without attaching to group. The caller adds the returned root view.
       BookmarkListBase created = (BookmarkListBase) u0.e_2.j(

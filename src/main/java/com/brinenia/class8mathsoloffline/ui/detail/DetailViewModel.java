@@ -12,7 +12,7 @@ import app.detail.coroutines.LoadChapterDetail;
 import h7.x0_2;
 
 import app.data.repository.AssetReader;
-import app.data.repository.FormulaSearchRepository;
+import app.data.repository.BookmarkRepository;
 
 import states.LoadingState;
 
@@ -24,7 +24,7 @@ import v6.b_2;
  */
 public final class DetailViewModel extends ViewModel {
 
-    public final FormulaSearchRepository repository;
+    public final BookmarkRepository repository;
 
     public final AssetReader questionsRepository;
 
@@ -32,7 +32,7 @@ public final class DetailViewModel extends ViewModel {
 
     public final x0_2 selectedBookmark;
 
-    public DetailViewModel(FormulaSearchRepository repository, AssetReader questionsRepository,
+    public DetailViewModel(BookmarkRepository repository, AssetReader questionsRepository,
             SavedStateHandle savedStateHandle) {
         super();
         b_2.k("repository", repository);

@@ -14,6 +14,9 @@ import androidx.lifecycle.h1_2;
 import sheets.TitleCallback;
 
 import com.brinenia.class8mathsoloffline.data.models.BookmarkEntity;
+import com.brinenia.class8mathsoloffline.data.models.DetailModel;
+import com.brinenia.class8mathsoloffline.data.models.Exercise;
+import com.google.android.material.chip.Chip;
 
 import app.databinding.PdfExerciseBase;
 
@@ -51,7 +54,7 @@ import v6.q_2;
 import app.datastore.e_2;
 
 /**
- * Shows one chapter and turns entered titles into bookmarks through onTitleEntered.
+ * Shows one chapter and turns entered titles into bookmarks through onTitleChanged.
  */
 public final class FragmentDetail extends y_2 implements TitleCallback, b_2 {
     public static final int STABILITY;
@@ -66,7 +69,7 @@ public final class FragmentDetail extends y_2 implements TitleCallback, b_2 {
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     public final g_2 navArgs = new g_2(q_2.a(ChapterDetailArgs.class), new i1_2(2, this));
-    public final ViewModelLazy viewModel;
+    public final ViewModelLazy viewModel$delegate;
 
     static {
         STABILITY = 0;
@@ -76,7 +79,7 @@ public final class FragmentDetail extends y_2 implements TitleCallback, b_2 {
         i1_2 ownerProducer = new i1_2(3, this);
         d_2[] modes = d_2.$VALUES;
         c_2 owner = c5.i_2.N(new e_2(ownerProducer, 2));
-        viewModel = h_2.h(this, q_2.a(DetailViewModel.class), new ViewModelStoreProducer(owner, 1),
+        viewModel$delegate = h_2.h(this, q_2.a(DetailViewModel.class), new ViewModelStoreProducer(owner, 1),
                 new CreationExtrasProducer(null, 1, owner), new FactoryProducer(this, owner, 1));
     }
 
@@ -90,7 +93,7 @@ public final class FragmentDetail extends y_2 implements TitleCallback, b_2 {
     public final void H(View view) {
         v6.b_2.k("view", view);
         g_2 navArgs = this.navArgs;
-        // chapterName, chapterId and chapterNumber are cached here because onTitleEntered reads
+        // chapterName, chapterId and chapterNumber are cached here because onTitleChanged reads
         // them later. Until this runs, chapterName is null.
         String name = ((ChapterDetailArgs) navArgs.getValue()).getChapterName();
         v6.b_2.j("getChapterName(...)", name);
@@ -107,7 +110,7 @@ public final class FragmentDetail extends y_2 implements TitleCallback, b_2 {
         binding.toolbar.setTitle(chapterName);
         PdfExerciseBase binding1 = this.binding;
         v6.b_2.h(binding1);
-        binding1.toolbar.k(com.brinenia.class8mathsoloffline.R.menu.detail_option_menu);
+        binding1.toolbar.inflateMenu(com.brinenia.class8mathsoloffline.R.menu.detail_option_menu);
         PdfExerciseBase binding2 = this.binding;
         v6.b_2.h(binding2);
         MenuItemClickHandler menuListener = new MenuItemClickHandler(3, this);
@@ -119,6 +122,29 @@ public final class FragmentDetail extends y_2 implements TitleCallback, b_2 {
         v6.b_2.h(binding3);
         NavigateUpListener navigationListener = new NavigateUpListener(2, this);
         binding3.toolbar.setNavigationOnClickListener(navigationListener);
+    }
+
+    public final DetailViewModel getViewModel() {
+        return (DetailViewModel) viewModel$delegate.getValue();
+    }
+
+    /**
+     * Shows the chapter's PDF from the assets at the page the arguments give (pages are counted
+     * from 1, as bookmarks store them) and a chip per exercise that jumps to its start page.
+     */
+    public final void populateData(Object data) {
+        DetailModel detail = (DetailModel) data;
+        PdfExerciseBase binding = this.binding;
+        binding.progressBar.setVisibility(View.GONE);
+        int page = ((ChapterDetailArgs) navArgs.getValue()).getPageNumber();
+        binding.pdfView.fromAsset(detail.getFileName()).defaultPage(page - 1).load();
+        binding.chipGroup.removeAllViews();
+        for (Exercise exercise : detail.getExercises()) {
+            Chip chip = new Chip(binding.chipGroup.getContext());
+            chip.setText("Exercise " + exercise.getExerciseNumber());
+            chip.setOnClickListener(v -> binding.pdfView.jumpTo(exercise.getStartPage() - 1));
+            binding.chipGroup.addView(chip);
+        }
     }
 
     /**
@@ -149,7 +175,7 @@ public final class FragmentDetail extends y_2 implements TitleCallback, b_2 {
     }
 
     @Override
-    public final void onTitleEntered(String title) {
+    public final void onTitleChanged(String title) {
         PdfExerciseBase binding = this.binding;
         v6.b_2.h(binding);
         // The page is stored one higher than getCurrentPage: page index 4 is saved as page 5.
@@ -169,7 +195,7 @@ public final class FragmentDetail extends y_2 implements TitleCallback, b_2 {
         }
         // The id is passed as 0. The chapter id and name are the values cached in H.
         BookmarkEntity entity = new BookmarkEntity(0L, chapterId, chapterName, page, title, createdAt);
-        DetailViewModel viewModel = (DetailViewModel) this.viewModel.getValue();
+        DetailViewModel viewModel = (DetailViewModel) this.viewModel$delegate.getValue();
         viewModel.getClass();
         // The insert is launched from the ViewModel rather than from the fragment.
         c5.i_2.M(y4.b_2.c(viewModel), null, 0, new InsertBookmark(viewModel, entity, null), 3);
@@ -230,7 +256,7 @@ public final class FragmentDetail extends y_2 implements TitleCallback, b_2 {
     @Override
     public final View y(LayoutInflater inflater, ViewGroup group) {
         v6.b_2.k("inflater", inflater);
-        int flag = PdfExerciseBase.STATIC_FLAG;
+        int flag = PdfExerciseBase.BOUND_STATE_NONE;
         DataBinderMapperImpl mapper = u0.b_2.a;
         PdfExerciseBase created = (PdfExerciseBase) u0.e_2.j(inflater,
                 com.brinenia.class8mathsoloffline.R.layout.fragment_detail, group, false, null);

@@ -45,7 +45,7 @@ public final class FragmentFeedback extends y_2 {
     @Override
     public final View y(LayoutInflater inflater, ViewGroup group) {
         b_2.k("inflater", inflater);
-        int flag = RatingFormBase.STATIC_FLAG;
+        int flag = RatingFormBase.BOUND_STATE_NONE;
         DataBinderMapperImpl mapper = u0.b_2.a;
         RatingFormBase created = (RatingFormBase) e_2.j(inflater,
                 com.brinenia.class8mathsoloffline.R.layout.fragment_feedback, group, false, null);

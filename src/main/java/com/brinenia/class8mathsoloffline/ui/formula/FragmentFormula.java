@@ -55,7 +55,7 @@ public final class FragmentFormula extends y_2 implements b_2 {
     public FormulaAdapter adapter;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public final ViewModelLazy viewModel;
+    public final ViewModelLazy viewModel$delegate;
     public final k1.g_2 navArgs;
 
     static {
@@ -66,7 +66,7 @@ public final class FragmentFormula extends y_2 implements b_2 {
         i1_2 ownerProducer = new i1_2(5, this);
         d_2[] modes = d_2.$VALUES;
         c_2 owner = c5.i_2.N(new e_2(ownerProducer, 3));
-        viewModel = h_2.h(this, q_2.a(FormulaViewmodel.class), new ViewModelStoreProducer(owner, 2),
+        viewModel$delegate = h_2.h(this, q_2.a(FormulaViewmodel.class), new ViewModelStoreProducer(owner, 2),
                 new CreationExtrasProducer(null, 2, owner), new FactoryProducer(this, owner, 2));
         navArgs = new k1.g_2(q_2.a(FormulaArgs.class), new i1_2(4, this));
     }
@@ -95,7 +95,7 @@ public final class FragmentFormula extends y_2 implements b_2 {
         binding.toolbar.setTitle(title);
         FormulaListBase binding1 = this.binding;
         v6.b_2.h(binding1);
-        binding1.toolbar.k(com.brinenia.class8mathsoloffline.R.menu.formulas_menu);
+        binding1.toolbar.inflateMenu(com.brinenia.class8mathsoloffline.R.menu.formulas_menu);
         FormulaListBase binding2 = this.binding;
         v6.b_2.h(binding2);
         MenuItemClickHandler menuListener = new MenuItemClickHandler(4, this);
@@ -115,13 +115,17 @@ public final class FragmentFormula extends y_2 implements b_2 {
         FormulaListBase binding4 = this.binding;
         v6.b_2.h(binding4);
         k();
-        LinearLayoutManager manager = new LinearLayoutManager(1);
+        LinearLayoutManager manager = new LinearLayoutManager(k(), 1, false);
         binding4.recyclerView.setLayoutManager(manager);
         c5.i_2.M(h_2.r(o()), null, 0, new FormulaStateObserver(this, null), 3);
         FormulaListBase binding5 = this.binding;
         v6.b_2.h(binding5);
         NavigateUpListener navigationListener = new NavigateUpListener(3, this);
         binding5.toolbar.setNavigationOnClickListener(navigationListener);
+    }
+
+    public final FormulaViewmodel getViewModel() {
+        return (FormulaViewmodel) viewModel$delegate.getValue();
     }
 
     public final void initializeComponentContext() {
@@ -197,7 +201,7 @@ public final class FragmentFormula extends y_2 implements b_2 {
     @Override
     public final View y(LayoutInflater inflater, ViewGroup group) {
         v6.b_2.k("inflater", inflater);
-        int flag = FormulaListBase.STATIC_FLAG;
+        int flag = FormulaListBase.BOUND_STATE_NONE;
         DataBinderMapperImpl mapper = u0.b_2.a;
         FormulaListBase created = (FormulaListBase) u0.e_2.j(inflater,
                 com.brinenia.class8mathsoloffline.R.layout.fragment_formula, group, false, null);

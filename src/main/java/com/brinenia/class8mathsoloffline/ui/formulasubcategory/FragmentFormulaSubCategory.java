@@ -92,7 +92,7 @@ public final class FragmentFormulaSubCategory extends BaseFragment implements Co
      */
     @Override
     public final void onDestroyView() {
-        called = true;
+        super.onDestroyView();
         binding = null;
     }
 
@@ -131,7 +131,7 @@ public final class FragmentFormulaSubCategory extends BaseFragment implements Co
         // The result is unused, but the call runs initializeComponentContext while the fragment is
         // attached.
         getContext();
-        LinearLayoutManager manager = new LinearLayoutManager(1);
+        LinearLayoutManager manager = new LinearLayoutManager(getContext(), 1, false);
         layoutBinding.recyclerView.setLayoutManager(manager);
         // Tied to the view lifecycle, so the loader stops with the view and starts again for each
         // new view.
@@ -143,6 +143,10 @@ public final class FragmentFormulaSubCategory extends BaseFragment implements Co
         // onCreateView.
         ClickHandler navigationListener = new ClickHandler(4, this);
         navigationBinding.toolbar.setNavigationOnClickListener(navigationListener);
+    }
+
+    public final SubCategoryViewmodel getViewModel() {
+        return (SubCategoryViewmodel) viewModel$delegate.getValue();
     }
 
     /**
@@ -199,7 +203,7 @@ public final class FragmentFormulaSubCategory extends BaseFragment implements Co
      */
     @Override
     public final void onAttach(Activity activity) {
-        called = true;
+        super.onAttach(activity);
         FragmentContext componentContext = this.componentContext;
         CoroutineIntrinsicsKt.checkState(componentContext == null || ComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -232,7 +236,7 @@ public final class FragmentFormulaSubCategory extends BaseFragment implements Co
     public final View onCreateView(LayoutInflater inflater, ViewGroup group) {
         NullChecks.checkParameter("inflater", inflater);
         // Reads that only trigger class initialization
-        int bindingInit = SearchResultsListBase.initialValue;
+        int bindingInit = SearchResultsListBase.BOUND_STATE_NONE;
         DataBinderMapperImpl mapper = BindingUtil.mapper;
         SearchResultsListBase inflated = (SearchResultsListBase) BindingBase.inflate(inflater,
                 com.brinenia.class8mathsoloffline.R.layout.fragment_formula_subcategory, group, false, null);

@@ -119,7 +119,7 @@ public final class FragmentHome extends BaseFragment implements ComponentHolder 
             NullChecks.throwUninitialized("adapter");
             throw null;
         }
-        adapterBinding.recyclerView.setAdapter(adapter);
+        adapterBinding.chaptersRecyclerView.setAdapter(adapter);
         // Tied to the view lifecycle, so the loader stops with the view and starts again for each
         // new view.
         CoroutineIntrinsicsKt.launch(BindingAdapters.getLifecycleScope(getViewLifecycleOwner()), null, 0,
@@ -180,7 +180,7 @@ public final class FragmentHome extends BaseFragment implements ComponentHolder 
      */
     @Override
     public final void onAttach(Activity activity) {
-        called = true;
+        super.onAttach(activity);
         FragmentContext componentContext = this.componentContext;
         CoroutineIntrinsicsKt.checkState(componentContext == null || ComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -213,7 +213,7 @@ public final class FragmentHome extends BaseFragment implements ComponentHolder 
     public final View onCreateView(LayoutInflater inflater, ViewGroup group) {
         NullChecks.checkParameter("inflater", inflater);
         // Reads that only trigger class initialization
-        int bindingInit = ShimmerListBinding.initialValue;
+        int bindingInit = ShimmerListBinding.DEFAULT_ID;
         DataBinderMapperImpl mapper = BindingUtil.mapper;
         ShimmerListBinding inflated = (ShimmerListBinding) BindingBase.inflate(inflater,
                 com.brinenia.class8mathsoloffline.R.layout.fragment_home, group, false, null);
@@ -228,7 +228,7 @@ public final class FragmentHome extends BaseFragment implements ComponentHolder 
      */
     @Override
     public final void onDestroy() {
-        called = true;
+        super.onDestroy();
         binding = null;
     }
 }

@@ -89,7 +89,7 @@ public final class FragmentReportFormula extends y_2 {
    public final View y(LayoutInflater inflater, ViewGroup group) {
       b_2.k("inflater", inflater);
       // Static reads kept for their class-initialization side effects.
-      int staticInit = FormulaReportBinding.y;
+      int staticInit = FormulaReportBinding.DEFAULT_ID;
       DataBinderMapperImpl mapper = u0.b_2.a;
       FormulaReportBinding inflated = (FormulaReportBinding)e_2.j(inflater, R.layout.fragment_report_formula, group, false, null);
       this.binding = inflated;

@@ -2,6 +2,7 @@ package com.brinenia.class8mathsoloffline.ui.search
 
 import android.app.Activity
 import android.content.Context
+import android.content.ContextWrapper
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -16,15 +17,19 @@ import app.bookmarks.ClickHandler
 import app.bookmarks.SearchQueryListener
 import app.search.FragmentSearchInjector
 import app.search.SearchClickHandler
+import app.search.SearchLifecycleLauncher
 import app.search.SearchListAdapter
 import com.brinenia.class8mathsoloffline.R
 import com.brinenia.class8mathsoloffline.databinding.FragmentSearchBinding
+import com.google.android.material.snackbar.Snackbar
 import dagger.hilt.android.flags.FragmentGetContextFix
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.FragmentComponentManager
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.launch
+import prefs.ErrorOption
+import prefs.NoneOption
+import prefs.ValueOption
 
 /**
  * FragmentSearch
@@ -38,8 +43,18 @@ class FragmentSearch : Fragment(), GeneratedComponentManager<Any> {
    * Valid only between onCreateView and onDestroyView; throws at any other time.
    */
   private val binding get() =_binding!!
-  private val viewModel: SearchViewModel by viewModels()
+  val viewModel: SearchViewModel by viewModels()
   private lateinit var searchListAdapter: SearchListAdapter
+
+  /**
+   * Progress while a query runs, the empty text for no results, an error text in a snackbar.
+   */
+  fun renderState(state: Any?) {
+    binding.progressBar.visibility = if (state is NoneOption) View.VISIBLE else View.GONE
+    binding.emptyTextView.visibility =
+      if (state is ValueOption && (state.value as List<*>).isEmpty()) View.VISIBLE else View.GONE
+    if (state is ErrorOption) Snackbar.make(binding.root, state.text.toString(), Snackbar.LENGTH_SHORT).show()
+  }
 
   override fun onDestroyView() {
     super.onDestroyView()
@@ -51,7 +66,7 @@ class FragmentSearch : Fragment(), GeneratedComponentManager<Any> {
   override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater {
     val inflate = super.onGetLayoutInflater(savedInstanceState)
     // Inflated views get the Hilt fragment context wrapper rather than the plain activity context.
-    return inflate.cloneInContext(FragmentContextWrapper(inflate, this))
+    return inflate.cloneInContext(FragmentComponentManager.createContextWrapper(inflate, this))
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -68,16 +83,17 @@ class FragmentSearch : Fragment(), GeneratedComponentManager<Any> {
 
     val onItemClickListener = SearchClickHandler(this)
     searchListAdapter = SearchListAdapter(onItemClickListener)
-    binding.searchRecyclerViewList.adapter = this.searchListAdapter
+    binding.searchRecyclerView.adapter = this.searchListAdapter
 
-    binding.searchRecyclerViewList.layoutManager = LinearLayoutManager(context)
+    binding.searchRecyclerView.layoutManager = LinearLayoutManager(context)
     // Keeps the list in sync with the search results while the view exists
     viewLifecycleOwner.lifecycleScope.launch {
       // Collection is cancelled with the view lifecycle, so the adapter is never fed after the
       // view is gone.
       viewModel.searchResults.collect { searchListAdapter.submitList(it) }
     }
-    binding.toolbar.setNavigationOnClickListener(ClickHandler(this))
+    viewLifecycleOwner.lifecycleScope.launch(block = SearchLifecycleLauncher(this))
+    binding.toolbar.setNavigationOnClickListener(ClickHandler(5, this))
   }
 
   override fun onAttach(activity: Activity) {
@@ -107,7 +123,7 @@ class FragmentSearch : Fragment(), GeneratedComponentManager<Any> {
     }
   }
 
-  private var componentContext: FragmentContextWrapper? = null
+  private var componentContext: ContextWrapper? = null
   override fun getContext(): Context? {
     // Returns null before attach, unless the wrapper was already made while the context-fix flag
     // was disabled.
@@ -120,7 +136,7 @@ class FragmentSearch : Fragment(), GeneratedComponentManager<Any> {
   }
   private fun initComponentContext() {
     if (componentContext == null) {
-      componentContext = FragmentContextWrapper(super.getContext(),this)
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(),this)
       contextCreated = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext())
     }
   }
@@ -152,7 +168,7 @@ class FragmentSearch : Fragment(), GeneratedComponentManager<Any> {
 
   override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
     // Hilt's factory wraps the default one.
-    return DefaultViewModelFactories.getFragmentFactory(this, super.defaultViewModelProviderFactory)
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory())
   }
 
   override fun onCreateView(
@@ -164,5 +180,9 @@ class FragmentSearch : Fragment(), GeneratedComponentManager<Any> {
     _binding = FragmentSearchBinding.inflate(inflater, container,false)
     return binding.root
 
+  }
+
+  companion object {
+    const val DEFAULT_VALUE = 0
   }
 }

@@ -14,7 +14,7 @@ import com.brinenia.class8mathsoloffline.R;
 
 import app.databinding.SettingsOptionsBinding;
 
-import di.DagViewComponent;
+import app.di.FragmentComponent;
 
 import e1.y_2;
 
@@ -35,9 +35,9 @@ import app.settings.SettingsLoadCoroutine;
  * Settings screen that injects its DataStoreRepository on attach and hands out a wrapped context.
  */
 public final class FragmentSettings extends y_2 implements b_2 {
-   public static final int initialPosition = 0;
-   public DataStoreRepository preferences;
-   public String languageCode;
+   public static final int startIndex = 0;
+   public DataStoreRepository dataStoreRepository;
+   public String selectedTheme;
    public SettingsOptionsBinding binding;
    public volatile g_2 componentManager;
    public final Object componentLock;
@@ -54,7 +54,7 @@ public final class FragmentSettings extends y_2 implements b_2 {
    public final View y(LayoutInflater inflater, ViewGroup group) {
       v6.b_2.k("inflater", inflater);
       // Static reads kept for their class-initialization side effects.
-      int staticInit = SettingsOptionsBinding.y;
+      int staticInit = SettingsOptionsBinding.DEFAULT_ID;
       DataBinderMapperImpl mapper = u0.b_2.a;
       SettingsOptionsBinding inflated = (SettingsOptionsBinding)u0.e_2.j(inflater, R.layout.fragment_settings, group, false, null);
       this.binding = inflated;
@@ -166,8 +166,8 @@ public final class FragmentSettings extends y_2 implements b_2 {
       // must stay identical.
       if (!this.injected) {
          this.injected = true;
-         DagViewComponent component = (DagViewComponent)(FragmentSettingsInjector)this.c();
-         this.preferences = (DataStoreRepository)component.applicationComponent.dataStoreRepositoryProvider.get();
+         FragmentComponent component = (FragmentComponent)(FragmentSettingsInjector)this.c();
+         this.dataStoreRepository = (DataStoreRepository)component.applicationComponent.repositoryProvider.get();
       }
 
    }
@@ -178,8 +178,8 @@ public final class FragmentSettings extends y_2 implements b_2 {
       this.inject();
       if (!this.injected) {
          this.injected = true;
-         DagViewComponent component = (DagViewComponent)(FragmentSettingsInjector)this.c();
-         this.preferences = (DataStoreRepository)component.applicationComponent.dataStoreRepositoryProvider.get();
+         FragmentComponent component = (FragmentComponent)(FragmentSettingsInjector)this.c();
+         this.dataStoreRepository = (DataStoreRepository)component.applicationComponent.repositoryProvider.get();
       }
 
    }

@@ -85,7 +85,7 @@ public final class FragmentValsaVik extends BaseFragment implements ComponentHol
      */
     @Override
     public final void onDestroyView() {
-        called = true;
+        super.onDestroyView();
         binding = null;
     }
 
@@ -128,12 +128,16 @@ public final class FragmentValsaVik extends BaseFragment implements ComponentHol
         // The result is unused, but the call runs initializeComponentContext while the fragment is
         // attached.
         getContext();
-        LinearLayoutManager manager = new LinearLayoutManager(1);
+        LinearLayoutManager manager = new LinearLayoutManager(getContext(), 1, false);
         layoutBinding.recyclerView.setLayoutManager(manager);
         // Tied to the view lifecycle, so the loader stops with the view and starts again for each
         // new view.
         CoroutineIntrinsicsKt.launch(BindingAdapters.getLifecycleScope(getViewLifecycleOwner()), null, 0,
                 new ValsaVikScreenLoader(this, null), 3);
+    }
+
+    public final ValsaVikViewmodel getViewModel() {
+        return (ValsaVikViewmodel) viewModel$delegate.getValue();
     }
 
     /**
@@ -195,7 +199,7 @@ public final class FragmentValsaVik extends BaseFragment implements ComponentHol
      */
     @Override
     public final void onAttach(Activity activity) {
-        called = true;
+        super.onAttach(activity);
         FragmentContext componentContext = this.componentContext;
         CoroutineIntrinsicsKt.checkState(componentContext == null || ComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -228,7 +232,7 @@ public final class FragmentValsaVik extends BaseFragment implements ComponentHol
     public final View onCreateView(LayoutInflater inflater, ViewGroup group) {
         NullChecks.checkParameter("inflater", inflater);
         // Reads that only trigger class initialization
-        int bindingInit = FormulaCategoryListBase.initialValue;
+        int bindingInit = FormulaCategoryListBase.BOUND_STATE_NONE;
         DataBinderMapperImpl mapper = BindingUtil.mapper;
         FormulaCategoryListBase inflated = (FormulaCategoryListBase) BindingBase.inflate(inflater,
                 com.brinenia.class8mathsoloffline.R.layout.fragment_formula_home, group, false, null);

@@ -1,0 +1,5 @@
+package app.search
+
+// FragmentSearch names the adapter SearchListAdapter; SearchAdapter names its holders' base ItemViewHolder.
+internal typealias SearchListAdapter = SearchAdapter
+internal typealias ItemViewHolder = BaseViewHolder

@@ -1,0 +1,9 @@
+package prefs;
+
+/**
+ * The choice made in the bookmark options sheet.
+ */
+public enum EditMode {
+    EDIT,
+    DELETE
+}

@@ -1,0 +1,6 @@
+// Stands in for the minified ViewModelStoreOwner (f() = getViewModelStore).
+package androidx.lifecycle;
+
+public interface m1_2 {
+    l1_2 f();
+}

@@ -1,0 +1,19 @@
+// Stands in for fragment-ktx's `val owner by lazy { ownerProducer() }` initializer (kotlin Function0); hands on to the owner producer.
+package app.datastore;
+
+import kotlin.jvm.functions.Function0;
+
+public final class e_2 implements Function0 {
+    public final Function0 ownerProducer;
+    public final int kind;
+
+    public e_2(Function0 ownerProducer, int kind) {
+        this.ownerProducer = ownerProducer;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return ownerProducer.invoke();
+    }
+}

@@ -1,0 +1,51 @@
+// Stands in for androidx.databinding.ViewDataBinding under its real member names (root, inflate, mapBindings, rebind, notifyBindingChanged); is a real ViewDataBinding.
+package binding;
+
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class BindingBase extends ViewDataBinding {
+    public final View root;
+
+    protected BindingBase(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+        this.root = root;
+    }
+
+    public static ViewDataBinding inflate(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
+        return ViewDataBinding.inflateInternal(inflater, layoutId, parent, attachToParent, bindingComponent);
+    }
+
+    protected static Object[] mapBindings(View root, int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
+        return ViewDataBinding.mapBindings((DataBindingComponent) null, root, numBindings, includes, viewsWithIds);
+    }
+
+    /** The real requestRebind(); the bindings' own requestRebind() marks every field dirty first. */
+    protected void rebind() {
+        super.requestRebind();
+    }
+
+    @Override
+    public void requestRebind() {
+        rebind();
+    }
+
+    protected void notifyBindingChanged() {
+        notifyChange();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+}
