@@ -8,8 +8,6 @@ import com.brinenia.class8mathsoloffline.ui.bookmarks.FragmentBookmarks;
 
 import common.CoroutineIntrinsicsKt;
 
-import kotlinx.coroutines.Job;
-
 import screens.MenuOwner;
 
 /**
@@ -25,8 +23,6 @@ public final class MenuActionListener implements h3_2 {
         this.owner = menuOwner;
     }
 
-    public Job searchJob;
-
     @Override
     public final boolean onQueryTextSubmit(String query) {
         return false;
@@ -35,10 +31,10 @@ public final class MenuActionListener implements h3_2 {
     @Override
     public final boolean onQueryTextChange(String newText) {
         BookmarkViewModel viewModel = ((FragmentBookmarks) owner).getViewModel();
-        if (searchJob != null) {
-            searchJob.cancel(null);
-        }
-        searchJob = CoroutineIntrinsicsKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0,
+        // The view model's running fetch (the first load or an earlier search) stops, or both would
+        // publish on uiState after every change.
+        viewModel.fetchJob.cancel(null);
+        viewModel.fetchJob = CoroutineIntrinsicsKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0,
                 new FetchBookmarkCoroutine(viewModel, newText, null), 3);
         return true;
     }

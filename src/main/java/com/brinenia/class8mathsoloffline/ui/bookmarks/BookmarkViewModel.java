@@ -12,12 +12,15 @@ import app.data.repository.BookmarkRepository;
 
 import app.bookmarks.FetchBookmarkCoroutine;
 
+import kotlinx.coroutines.Job;
+
 import v6.Intrinsics;
 
 public final class BookmarkViewModel extends ViewModel {
    public final BookmarkRepository repository;
    public final x0_2 searchQuery;
    public final x0_2 uiState;
+   public Job fetchJob;
 
    public BookmarkViewModel(BookmarkRepository repository) {
       super();
@@ -29,7 +32,7 @@ public final class BookmarkViewModel extends ViewModel {
       // Starts a fetch with an empty search string as soon as the model is built, so the list can
       // load before anything is typed.
       FetchBookmarkCoroutine fetch = new FetchBookmarkCoroutine(this, "", null);
-      c5.i_2.M(y4.b_2.c(this), null, 0, fetch, 3);
+      this.fetchJob = c5.i_2.M(y4.b_2.c(this), null, 0, fetch, 3);
    }
 
 }

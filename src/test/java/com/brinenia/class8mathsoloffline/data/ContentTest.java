@@ -1,0 +1,71 @@
+package com.brinenia.class8mathsoloffline.data;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import app.data.repository.AssetReader;
+import app.data.repository.AssetReaderKt;
+import app.data.repository.DataStoreRepository;
+
+import com.brinenia.class8mathsoloffline.data.models.ChapterModel;
+import com.brinenia.class8mathsoloffline.data.models.DetailModel;
+import com.brinenia.class8mathsoloffline.data.models.Exercise;
+import com.brinenia.class8mathsoloffline.data.models.Formula;
+import com.brinenia.class8mathsoloffline.data.models.FormulaCategory;
+import com.brinenia.class8mathsoloffline.data.models.FormulaSubCategory;
+import com.brinenia.class8mathsoloffline.data.models.SearchItemModel;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.stream.Collectors;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ContentTest {
+    @After
+    public void tearDown() throws Exception {
+        AppData.clearStoredTheme();
+    }
+
+    @Test
+    public void eachReadReturnsWhatTheAssetsHold() throws Exception {
+        // ApplicationComponent's searchRepositoryProvider yields the AssetReader (index 4).
+        AssetReader reader = (AssetReader) AppData.appComponent().searchRepositoryProvider.get();
+        assertEquals(Arrays.asList(new ChapterModel(1, "Rational Numbers"), new ChapterModel(2, "Linear Equations in One Variable"),
+                new ChapterModel(3, "Understanding Quadrilaterals")), reader.getChapters());
+        DetailModel detail = reader.getChapterDetail(2);
+        assertEquals(new DetailModel(2, Arrays.asList(new Exercise(1, 1), new Exercise(2, 2)), "chapter2.pdf"), detail);
+        try (InputStream pdf = RuntimeEnvironment.getApplication().getAssets().open(detail.getFileName())) {
+            assertTrue(new String(pdf.readNBytes(5), StandardCharsets.ISO_8859_1).startsWith("%PDF"));
+        }
+
+        assertEquals(Arrays.asList(new FormulaCategory(1, "Algebra"), new FormulaCategory(2, "Mensuration")), AssetReaderKt.loadCategories(reader));
+        assertEquals(Arrays.asList(new FormulaSubCategory(2, 3, "Area", "Mensuration"), new FormulaSubCategory(2, 4, "Volume", "Mensuration")),
+                AssetReaderKt.loadSubCategories(reader, 2));
+        assertEquals(Arrays.asList("Product of powers", "Negative exponent"),
+                AssetReaderKt.loadFormulas(reader, 1, 2).stream().map(Formula::getFormulaName).collect(Collectors.toList()));
+        assertEquals(Arrays.asList(new SearchItemModel.SearchCategory(1, "Algebra"),
+                new SearchItemModel.SearchSubCategory(1, 1, "Algebraic Identities", "Algebra")), reader.searchItems("aL"));
+        assertEquals(Arrays.asList(new SearchItemModel.SearchSubCategory(4, 2, "Volume", "Mensuration")), reader.searchItems("volume"));
+    }
+
+    @Test
+    public void theThemeIsNullUntilSavedAndSurvivesANewRepository() throws Exception {
+        AppData.clearStoredTheme();
+        Application app = RuntimeEnvironment.getApplication();
+        // ApplicationComponent's repositoryProvider yields the DataStoreRepository (index 1).
+        DataStoreRepository repository = (DataStoreRepository) AppData.appComponent().repositoryProvider.get();
+        assertNull(AppData.await((scope, c) -> repository.getTheme(c)));
+        AppData.await((scope, c) -> repository.saveTheme("Dark", c));
+        assertEquals("Dark", AppData.await((scope, c) -> new DataStoreRepository(app).selectedTheme(c)));
+    }
+}
