@@ -1,4 +1,4 @@
-// Stands in for androidx.databinding.DataBindingUtil under a readable name (mapper = its mapper); hands on to the instance u0.b_2 reads.
+// Stands in for androidx.databinding.DataBindingUtil under a readable name (mapper = its mapper); hands on to u0.b_2.
 package binding;
 
 import androidx.databinding.DataBinderMapperImpl;

@@ -1,7 +1,7 @@
 package androidx.databinding;
 
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
-  DataBinderMapperImpl() {
+  public DataBinderMapperImpl() {
     addMapper(new com.brinenia.class8mathsoloffline.DataBinderMapperImpl());
   }
 }
