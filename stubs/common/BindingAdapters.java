@@ -1,4 +1,4 @@
-// Stands in for the minified DiffUtil.ItemCallback that R8 merged with static helpers (findNavController, the owner lazy read); hands on to recyclerview's DiffUtil.ItemCallback and NavHostFragment.
+// Stands in for the minified DiffUtil.ItemCallback that R8 merged with static helpers (findNavController, the owner lazy read); hands on to recyclerview's DiffUtil.ItemCallback, NavHostFragment and o3.h_2.
 package common;
 
 import androidx.fragment.app.Fragment;
@@ -16,7 +16,7 @@ public abstract class BindingAdapters extends DiffUtil.ItemCallback<Object> {
 
     /** The view-model owner a `by lazy { ownerProducer() }` holds. */
     public static m1_2 resolveOwner(Lazy owner) {
-        return (m1_2) owner.getValue();
+        return o3.h_2.a(owner);
     }
 
     /** The minified NavController: p() = navigateUp(). */

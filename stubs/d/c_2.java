@@ -2,13 +2,11 @@
 package d;
 
 public final class c_2 {
-    public final int kind;
     public final String[][] b;
     public final int[][] c;
     public final int[][] d;
 
     public c_2(int kind) {
-        this.kind = kind;
         // Kind 0, the only one, is fragment_settings: 9 binding indexes.
         this.b = new String[9][];
         this.c = new int[9][];

@@ -6,10 +6,7 @@ import android.view.MenuItem;
 import androidx.appcompat.widget.Toolbar;
 
 public final class MenuItemClickListener implements Toolbar.OnMenuItemClickListener {
-    public final int kind;
-
     public MenuItemClickListener(int kind) {
-        this.kind = kind;
     }
 
     @Override

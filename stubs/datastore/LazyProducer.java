@@ -5,11 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class LazyProducer implements Function0 {
     public final Function0 ownerProducer;
-    public final int kind;
 
     public LazyProducer(Function0 ownerProducer, int kind) {
         this.ownerProducer = ownerProducer;
-        this.kind = kind;
     }
 
     @Override

@@ -4,11 +4,9 @@ package e1;
 import kotlin.jvm.functions.Function0;
 
 public final class ViewModelOwnerProvider implements Function0 {
-    public final int kind;
     public final y_2 fragment;
 
     public ViewModelOwnerProvider(int kind, y_2 fragment) {
-        this.kind = kind;
         this.fragment = fragment;
     }
 

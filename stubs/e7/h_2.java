@@ -1,14 +1,9 @@
 // Stand-in for kotlinx's CancellableContinuationImpl as app/measurement2/MeasurementManagerClient names it (R8 name e7.h_2):
-// keeps its continuation; v (initCancellability) does nothing and u (getResult) has no result.
+// v (initCancellability) does nothing and u (getResult) has no result.
 package e7;
 
 public class h_2 {
-    public final int resumeMode;
-    public final Object delegate;
-
     public h_2(int resumeMode, Object delegate) {
-        this.resumeMode = resumeMode;
-        this.delegate = delegate;
     }
 
     public void v() {

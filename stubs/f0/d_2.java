@@ -1,13 +1,10 @@
-// Stand-in for androidx.core's continuation OutcomeReceiver as app/measurement2/MeasurementManagerClient names it; keeps the continuation, does nothing with outcomes.
+// Stand-in for androidx.core's continuation OutcomeReceiver as app/measurement2/MeasurementManagerClient names it; does nothing with outcomes.
 package f0;
 
 import android.os.OutcomeReceiver;
 
 public class d_2 implements OutcomeReceiver {
-    public final Object continuation;
-
     public d_2(Object continuation) {
-        this.continuation = continuation;
     }
 
     @Override

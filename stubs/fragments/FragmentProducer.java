@@ -1,8 +1,6 @@
 // Stands in for fragment-ktx's owner and navArgs producer lambdas (kotlin Function0); kind 7 gives the fragment's arguments, the other kinds the fragment itself.
 package fragments;
 
-import android.os.Bundle;
-
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
@@ -18,13 +16,6 @@ public final class FragmentProducer implements Function0 {
 
     @Override
     public Object invoke() {
-        if (kind == 7) {
-            Bundle arguments = fragment.getArguments();
-            if (arguments == null) {
-                throw new IllegalStateException("Fragment " + fragment + " has null arguments");
-            }
-            return arguments;
-        }
-        return fragment;
+        return kind == 7 ? fragment.requireArguments() : fragment;
     }
 }

@@ -4,6 +4,7 @@ package h1;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public class c_2 extends CreationExtras {
+    // The entries go in CreationExtras' own map (Kotlin-internal), the one ViewModelProvider copies.
     public c_2(CreationExtras extras) {
         getMap$lifecycle_viewmodel_release().putAll(extras.getMap$lifecycle_viewmodel_release());
     }

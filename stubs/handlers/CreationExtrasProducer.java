@@ -1,4 +1,4 @@
-// Stands in for fragment-ktx's viewModels() extras producer (kotlin Function0): the given producer's extras, else the owner's default extras, else empty extras.
+// Stands in for fragment-ktx's viewModels() extras producer (kotlin Function0): the owner's default extras, else empty extras (no caller passes an extras producer).
 package handlers;
 
 import androidx.lifecycle.k_2;
@@ -10,24 +10,14 @@ import kotlin.jvm.functions.Function0;
 import o3.h_2;
 
 public final class CreationExtrasProducer implements Function0 {
-    public final Function0 extrasProducer;
-    public final int kind;
     public final Lazy owner;
 
     public CreationExtrasProducer(Function0 extrasProducer, int kind, Lazy owner) {
-        this.extrasProducer = extrasProducer;
-        this.kind = kind;
         this.owner = owner;
     }
 
     @Override
     public Object invoke() {
-        if (extrasProducer != null) {
-            Object extras = extrasProducer.invoke();
-            if (extras != null) {
-                return extras;
-            }
-        }
         m1_2 resolved = h_2.a(owner);
         return resolved instanceof k_2 ? ((k_2) resolved).a() : h1.a_2.b;
     }

@@ -1,7 +1,6 @@
 // Stands in for fragment-ktx's viewModels() factory producer (kotlin Function0): the owner's default factory, else the fragment's.
 package handlers;
 
-import androidx.lifecycle.h1_2;
 import androidx.lifecycle.k_2;
 import androidx.lifecycle.m1_2;
 
@@ -15,23 +14,15 @@ import o3.h_2;
 public final class FactoryProducer implements Function0 {
     public final y_2 fragment;
     public final Lazy owner;
-    public final int kind;
 
     public FactoryProducer(y_2 fragment, Lazy owner, int kind) {
         this.fragment = fragment;
         this.owner = owner;
-        this.kind = kind;
     }
 
     @Override
     public Object invoke() {
         m1_2 resolved = h_2.a(owner);
-        if (resolved instanceof k_2) {
-            h1_2 factory = ((k_2) resolved).j();
-            if (factory != null) {
-                return factory;
-            }
-        }
-        return fragment.j();
+        return resolved instanceof k_2 ? ((k_2) resolved).j() : fragment.j();
     }
 }

@@ -7,11 +7,9 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
 public final class NavigateUpListener implements View.OnClickListener {
-    public final int kind;
     public final Fragment fragment;
 
     public NavigateUpListener(int kind, Fragment fragment) {
-        this.kind = kind;
         this.fragment = fragment;
     }
 

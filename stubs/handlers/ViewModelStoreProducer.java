@@ -8,11 +8,9 @@ import o3.h_2;
 
 public final class ViewModelStoreProducer implements Function0 {
     public final Lazy owner;
-    public final int kind;
 
     public ViewModelStoreProducer(Lazy owner, int kind) {
         this.owner = owner;
-        this.kind = kind;
     }
 
     @Override

@@ -3,7 +3,7 @@ package i7
 
 import kotlin.coroutines.CoroutineContext
 
-class t_2(private val collector: h7.g_2, private val context: CoroutineContext) : h7.g_2 {
+class t_2(private val collector: h7.g_2, context: CoroutineContext) : h7.g_2 {
     override suspend fun i(value: Any?) = collector.i(value)
 
     fun r() {

@@ -1,14 +1,7 @@
-// Stand-in for Firebase's InstallationTokenResult as app/pairs/StateHolder names it: token, expiry, status.
+// Stand-in for Firebase's InstallationTokenResult as app/pairs/StateHolder builds it from token, expiry and status; keeps nothing.
 package k5;
 
 public class b_2 {
-    public final String a;
-    public final Long b;
-    public final f_2 c;
-
-    public b_2(String a, Long b, f_2 c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public b_2(String token, Long expiry, f_2 status) {
     }
 }

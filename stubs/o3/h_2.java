@@ -26,8 +26,7 @@ public final class h_2 {
     @SuppressWarnings("unchecked")
     public static ViewModelLazy h(Fragment fragment, KClass viewModelClass, Function0 storeProducer, Function0 extrasProducer, Function0 factoryProducer) {
         Function0 store = () -> ((l1_2) storeProducer.invoke()).store;
-        Function0 factory = factoryProducer != null ? factoryProducer : fragment::getDefaultViewModelProviderFactory;
-        return new ViewModelLazy(viewModelClass, store, factory, extrasProducer);
+        return new ViewModelLazy(viewModelClass, store, factoryProducer, extrasProducer);
     }
 
     public static LifecycleCoroutineScope r(LifecycleOwner owner) {

@@ -4,14 +4,7 @@ package tasks;
 import app.room.invalidation.InvalidationClient;
 
 public class InvalidationTask implements Runnable {
-    public final InvalidationClient client;
-    public final int kind;
-    public final String[] tables;
-
     public InvalidationTask(InvalidationClient client, int kind, String[] tables) {
-        this.client = client;
-        this.kind = kind;
-        this.tables = tables;
     }
 
     @Override

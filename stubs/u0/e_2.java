@@ -1,4 +1,4 @@
-// Stands in for the minified androidx.databinding.ViewDataBinding (j = root, o = containing binding, f/i/k = executeBindings/hasPendingBindings/invalidateAll, n = requestRebind, g = executePendingBindings, d = notifyPropertyChanged, static j = inflateInternal, m = mapBindings); is a real ViewDataBinding.
+// Stands in for the minified androidx.databinding.ViewDataBinding (j = root, o = containing binding, f/i/k = executeBindings/hasPendingBindings/invalidateAll, n = requestRebind, g = executeBindingsOn(this), d = notifyPropertyChanged, static j = inflateInternal, m = mapBindings); is a real ViewDataBinding.
 package u0;
 
 import android.util.SparseIntArray;

@@ -5,11 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class e_2 implements Function0 {
     public final Function0 ownerProducer;
-    public final int kind;
 
     public e_2(Function0 ownerProducer, int kind) {
         this.ownerProducer = ownerProducer;
-        this.kind = kind;
     }
 
     @Override

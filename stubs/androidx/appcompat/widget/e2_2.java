@@ -7,11 +7,9 @@ import android.widget.AdapterView;
 import com.brinenia.class8mathsoloffline.ui.reportformula.FragmentReportFormula;
 
 public final class e2_2 implements AdapterView.OnItemSelectedListener {
-    public final int kind;
     public final Object target;
 
     public e2_2(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

@@ -1,10 +1,5 @@
-// Stand-in for Room's InvalidationTracker.Observer as the invalidation shards name it: the tables it watches.
+// Stand-in for Room's InvalidationTracker.Observer as the invalidation shards name it; used only as a type.
 package app.room.invalidation;
 
 public abstract class q_2 {
-    public final String[] tables;
-
-    public q_2(String[] tables) {
-        this.tables = tables;
-    }
 }

@@ -4,22 +4,17 @@ import androidx.appcompat.widget.SearchView
 import androidx.lifecycle.viewModelScope
 import app.search.SearchQueryLoader
 import com.brinenia.class8mathsoloffline.ui.search.FragmentSearch
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
- * Runs the search for each text typed or submitted in the toolbar's search view; a newer query
- * cancels the one still running.
+ * Runs the search for each text typed or submitted in the toolbar's search view.
  */
 class SearchQueryListener(private val fragment: FragmentSearch) : SearchView.OnQueryTextListener {
-    private var job: Job? = null
-
     override fun onQueryTextSubmit(query: String?) = onQueryTextChange(query)
 
     override fun onQueryTextChange(newText: String?): Boolean {
         val viewModel = fragment.viewModel
-        job?.cancel()
-        job = viewModel.viewModelScope.launch(block = SearchQueryLoader(viewModel, newText.orEmpty()))
+        viewModel.viewModelScope.launch(block = SearchQueryLoader(viewModel, newText.orEmpty()))
         return true
     }
 }

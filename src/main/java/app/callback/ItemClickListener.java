@@ -34,7 +34,7 @@ public final class ItemClickListener implements View.OnClickListener {
         BookmarkItemBindingImpl binding = (BookmarkItemBindingImpl) callback;
         BookmarkHost host = binding.presenter;
         BookmarkEntity bookmark = binding.bookmark;
-        if (host == null || bookmark == null) {
+        if (host == null) {
             return;
         }
         FragmentBookmarks fragment = host.fragment;

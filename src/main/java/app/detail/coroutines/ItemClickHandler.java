@@ -19,19 +19,7 @@ public final class ItemClickHandler implements View.OnClickListener {
     public final int tag;
     public final Object item;
 
-    public ItemClickHandler(FormulaCategoryListener listener, int tag, FormulaCategory item) {
-        this((Object) listener, tag, item);
-    }
-
-    public ItemClickHandler(FormulaSubCategoryListener listener, int tag, FormulaSubCategory item) {
-        this((Object) listener, tag, item);
-    }
-
-    public ItemClickHandler(ChapterItemListener listener, int tag, ChapterModel item) {
-        this((Object) listener, tag, item);
-    }
-
-    private ItemClickHandler(Object listener, int tag, Object item) {
+    public ItemClickHandler(Object listener, int tag, Object item) {
         this.listener = listener;
         this.tag = tag;
         this.item = item;

@@ -1,5 +1,6 @@
 package com.brinenia.class8mathsoloffline.bookmarks;
 
+import static com.brinenia.class8mathsoloffline.Screen.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -10,11 +11,9 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brinenia.class8mathsoloffline.R;
-import com.brinenia.class8mathsoloffline.Screen;
 import com.brinenia.class8mathsoloffline.data.models.BookmarkEntity;
 import com.brinenia.class8mathsoloffline.ui.MainActivity;
 import com.github.barteksc.pdfviewer.PDFView;
@@ -24,7 +23,6 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -38,34 +36,36 @@ public class BookmarksTest {
     private MainActivity activity;
 
     @Before
-    public void start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen.settle();
+    public void open() {
+        activity = start();
+        settle();
     }
 
     /** The row's icon opens the options sheet; taps one of its buttons and returns the dialog shown then. */
     private Dialog options(RecyclerView list, int row, int button) {
         list.getChildAt(row).findViewById(R.id.bookmarkIcon).performClick();
-        Screen.settle();
+        settle();
         ShadowDialog.getLatestDialog().findViewById(button).performClick();
-        Screen.settle();
+        settle();
         return ShadowDialog.getLatestDialog();
     }
 
     @Test
     public void listSearchRenameDeleteOpen() throws Exception {
-        Steps.store(activity, FRACTIONS, SOLVE);
-        RecyclerView list = Steps.openBookmarks(activity);
-        String screen = Screen.describe(activity);
+        store(FRACTIONS, SOLVE);
+        RecyclerView list = openBookmarks(activity);
+        String screen = describe(activity);
         assertEquals(2, list.getChildCount());
         assertTrue(screen, screen.contains("Rational Numbers\nPage 3\nfractions\n01-01-2024 10:00:00")
                 && screen.contains("Linear Equations in One Variable\nPage 2\nsolve x"));
 
         SearchView search = activity.findViewById(R.id.searchBookmark);
         search.setQuery("solve", false);
-        Screen.settle();
+        settle();
         assertEquals(1, list.getChildCount());
-        assertFalse(Screen.describe(activity).contains("fractions"));
+        // The search replaces the running fetch; that shows no error.
+        screen = describe(activity);
+        assertFalse(screen, screen.contains("fractions") || screen.contains("cancelled"));
 
         // Renamed while the search is on: the list stays narrowed.
         Dialog titleSheet = options(list, 0, R.id.editButton);
@@ -73,61 +73,61 @@ public class BookmarksTest {
         assertEquals("solve x", title.getText().toString());
         title.setText("solve for x");
         titleSheet.findViewById(R.id.ContinueButton).performClick();
-        Screen.settle();
-        screen = Screen.describe(activity);
+        settle();
+        screen = describe(activity);
         assertTrue(screen, screen.contains("Bookmark Updated") && screen.contains("solve for x"));
         assertEquals(1, list.getChildCount());
 
         search.setQuery("", false);
-        Screen.settle();
+        settle();
         assertEquals(2, list.getChildCount());
         Dialog confirm = options(list, 0, R.id.deleteButton);
         assertEquals("Delete Bookmark", ((TextView) confirm.findViewById(R.id.alert_title)).getText().toString());
         confirm.findViewById(R.id.alert_button).performClick();
-        Screen.settle();
-        screen = Screen.describe(activity);
+        settle();
+        screen = describe(activity);
         assertTrue(screen, screen.contains("Bookmark Deleted") && !screen.contains("fractions"));
         assertEquals(1, list.getChildCount());
-        List<BookmarkEntity> stored = Steps.stored(activity);
-        assertEquals(1, stored.size());
-        assertEquals("solve for x", stored.get(0).getNotes());
+        List<BookmarkEntity> left = stored();
+        assertEquals(1, left.size());
+        assertEquals("solve for x", left.get(0).getNotes());
 
         list.getChildAt(0).performClick();
-        Screen.settle();
-        assertEquals("Linear Equations in One Variable", ((Toolbar) activity.findViewById(R.id.toolbar)).getTitle().toString());
+        settle();
+        assertEquals("Linear Equations in One Variable", toolbar(activity).getTitle().toString());
         PDFView pdf = activity.findViewById(R.id.pdfView);
         assertEquals("chapter2.pdf", pdf.assetName);
         assertEquals(2 - 1, pdf.getCurrentPage());
-        Steps.up(activity);
-        assertTrue(Screen.describe(activity).contains("solve for x"));
-        Steps.up(activity);
-        assertTrue(Screen.describe(activity).contains("Understanding Quadrilaterals"));
+        up(activity);
+        assertTrue(describe(activity).contains("solve for x"));
+        up(activity);
+        assertTrue(describe(activity).contains("Understanding Quadrilaterals"));
     }
 
     @Test
     public void noBookmarksShowsEmptyText() {
-        RecyclerView list = Steps.openBookmarks(activity);
+        RecyclerView list = openBookmarks(activity);
         assertFalse(list.isShown());
-        assertTrue(Screen.describe(activity).contains("No bookmarks yet"));
+        assertTrue(describe(activity).contains("No bookmarks yet"));
     }
 
     /** Leaving the options sheet without a choice, or closing the confirm dialog, keeps the bookmark. */
     @Test
     public void cancelledChoicesKeepTheBookmark() throws Exception {
-        Steps.store(activity, FRACTIONS);
-        RecyclerView list = Steps.openBookmarks(activity);
+        store(FRACTIONS);
+        RecyclerView list = openBookmarks(activity);
         list.getChildAt(0).findViewById(R.id.bookmarkIcon).performClick();
-        Screen.settle();
+        settle();
         Dialog sheet = ShadowDialog.getLatestDialog();
         sheet.cancel();
-        Screen.settle();
+        settle();
         assertSame(sheet, ShadowDialog.getLatestDialog());
 
         Dialog confirm = options(list, 0, R.id.deleteButton);
         confirm.findViewById(R.id.closeAlertDialog).performClick();
-        Screen.settle();
+        settle();
         assertFalse(confirm.isShowing());
-        assertEquals(1, Steps.stored(activity).size());
+        assertEquals(1, stored().size());
         assertEquals(1, list.getChildCount());
     }
 }

@@ -7,6 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import app.data.repository.BookmarkRepository;
 
+import com.brinenia.class8mathsoloffline.Screen;
 import com.brinenia.class8mathsoloffline.data.models.BookmarkEntity;
 
 import java.io.File;
@@ -32,11 +33,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class BookmarkRepositoryTest {
-    /** ApplicationComponent's dataStoreProvider is the one that yields the BookmarkRepository (index 2). */
-    private static BookmarkRepository repository() {
-        return (BookmarkRepository) AppData.appComponent().dataStoreProvider.get();
-    }
-
     /** Every list a search emits, collected on a background dispatcher. */
     private static BlockingQueue<List<BookmarkEntity>> watch(BookmarkRepository repo, String key, CoroutineScope scope) {
         BlockingQueue<List<BookmarkEntity>> emitted = new LinkedBlockingQueue<>();
@@ -65,7 +61,7 @@ public class BookmarkRepositoryTest {
 
     @Test
     public void insertsSearchesUpdatesAndDeletesWithTheFlowFollowing() throws Exception {
-        BookmarkRepository repo = repository();
+        BookmarkRepository repo = Screen.bookmarks();
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
         try {
             BlockingQueue<List<BookmarkEntity>> all = watch(repo, "", scope);
@@ -101,7 +97,7 @@ public class BookmarkRepositoryTest {
         old.execSQL("INSERT INTO bookmarks VALUES (null, 3, 'Understanding Quadrilaterals', 2, '2023-05-01')");
         old.setVersion(1);
         old.close();
-        Object stored = BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> FlowKt.first(repository().searchBookmarks(""), c));
+        Object stored = BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> FlowKt.first(Screen.bookmarks().searchBookmarks(""), c));
         assertEquals(Arrays.asList(new BookmarkEntity(1, 3, "Understanding Quadrilaterals", 2, "", "2023-05-01")), stored);
     }
 }

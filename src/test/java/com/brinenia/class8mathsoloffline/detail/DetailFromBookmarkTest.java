@@ -1,5 +1,6 @@
 package com.brinenia.class8mathsoloffline.detail;
 
+import static com.brinenia.class8mathsoloffline.Screen.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -7,13 +8,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.widget.EditText;
 
-import androidx.appcompat.widget.Toolbar;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brinenia.class8mathsoloffline.R;
-import com.brinenia.class8mathsoloffline.Screen;
-import com.brinenia.class8mathsoloffline.bookmarks.Steps;
 import com.brinenia.class8mathsoloffline.data.models.BookmarkEntity;
 import com.brinenia.class8mathsoloffline.ui.MainActivity;
 import com.brinenia.class8mathsoloffline.ui.detail.FragmentDetail;
@@ -22,7 +19,6 @@ import com.google.android.material.chip.ChipGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -34,33 +30,31 @@ import prefs.TextOptionValue;
 public class DetailFromBookmarkTest {
     @Test
     public void bookmarkAddedThereKeepsChapterAndUnknownChapterLoadsNothing() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen.settle();
-        Steps.store(activity, new BookmarkEntity(0, 2, "Linear Equations in One Variable", 2, "solve x", "d"),
+        MainActivity activity = start();
+        settle();
+        store(new BookmarkEntity(0, 2, "Linear Equations in One Variable", 2, "solve x", "d"),
                 new BookmarkEntity(0, 99, "Lost Chapter", 4, "gone", "d"));
-        RecyclerView list = Steps.openBookmarks(activity);
+        RecyclerView list = openBookmarks(activity);
 
         list.getChildAt(0).performClick();
-        Screen.settle();
-        ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.addBookmarkAction, 0);
-        Screen.settle();
+        settle();
+        toolbar(activity).getMenu().performIdentifierAction(R.id.addBookmarkAction, 0);
+        settle();
         Dialog sheet = ShadowDialog.getLatestDialog();
         ((EditText) sheet.findViewById(R.id.notes)).setText("again");
         sheet.findViewById(R.id.ContinueButton).performClick();
-        Screen.settle();
-        BookmarkEntity added = Steps.stored(activity).get(2);
+        settle();
+        BookmarkEntity added = stored().get(2);
         assertEquals("again", added.getNotes());
         assertEquals(2, added.getChapterNumber());
         assertEquals(2, added.getPageNumber());
 
-        Steps.up(activity);
+        up(activity);
         list = activity.findViewById(R.id.bookmarkRecyclerView);
         list.getChildAt(1).performClick();
-        Screen.settle();
-        assertEquals("Lost Chapter", ((Toolbar) activity.findViewById(R.id.toolbar)).getTitle().toString());
-        FragmentDetail detail = (FragmentDetail) ((NavHostFragment) activity.getSupportFragmentManager()
-                .findFragmentById(R.id.main_nav_host_fragment)).getChildFragmentManager().getPrimaryNavigationFragment();
-        OptionValue state = (OptionValue) detail.getViewModel().uiState.getValue();
+        settle();
+        assertEquals("Lost Chapter", toolbar(activity).getTitle().toString());
+        OptionValue state = (OptionValue) ((FragmentDetail) screen(activity)).getViewModel().uiState.getValue();
         assertTrue(state instanceof TextOptionValue);
         assertEquals("Chapter Not Found", state.text);
         assertNull(((PDFView) activity.findViewById(R.id.pdfView)).assetName);

@@ -1,6 +1,6 @@
 package com.brinenia.class8mathsoloffline.formula;
 
-import static com.brinenia.class8mathsoloffline.formula.Drive.*;
+import static com.brinenia.class8mathsoloffline.Screen.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;

@@ -1,5 +1,6 @@
 package com.brinenia.class8mathsoloffline.home;
 
+import static com.brinenia.class8mathsoloffline.Screen.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -11,8 +12,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brinenia.class8mathsoloffline.R;
-import com.brinenia.class8mathsoloffline.Screen;
-import com.brinenia.class8mathsoloffline.bookmarks.Steps;
 import com.brinenia.class8mathsoloffline.data.models.BookmarkEntity;
 import com.brinenia.class8mathsoloffline.ui.MainActivity;
 import com.github.barteksc.pdfviewer.PDFView;
@@ -22,7 +21,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -32,15 +30,15 @@ import org.robolectric.shadows.ShadowToast;
 public class ChapterBookmarkTest {
     @Test
     public void chapterDetailChipAndBookmark() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen.settle();
-        String home = Screen.describe(activity);
+        MainActivity activity = start();
+        settle();
+        String home = describe(activity);
         assertTrue(home, home.contains("Rational Numbers") && home.contains("Understanding Quadrilaterals"));
 
         RecyclerView chapters = activity.findViewById(R.id.chaptersRecyclerView);
         chapters.getChildAt(0).performClick();
-        Screen.settle();
-        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        settle();
+        Toolbar toolbar = toolbar(activity);
         assertEquals("Rational Numbers", toolbar.getTitle().toString());
         PDFView pdf = activity.findViewById(R.id.pdfView);
         assertEquals("chapter1.pdf", pdf.assetName);
@@ -53,22 +51,22 @@ public class ChapterBookmarkTest {
         assertEquals(3 - 1, pdf.getCurrentPage());
 
         toolbar.getMenu().performIdentifierAction(R.id.addBookmarkAction, 0);
-        Screen.settle();
+        settle();
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertEquals("Rational Numbers", ((TextView) sheet.findViewById(R.id.ChapterNameText)).getText().toString());
         ((EditText) sheet.findViewById(R.id.notes)).setText("fractions");
         sheet.findViewById(R.id.ContinueButton).performClick();
-        Screen.settle();
+        settle();
         assertEquals("Bookmark Inserted", ShadowToast.getTextOfLatestToast());
-        List<BookmarkEntity> stored = Steps.stored(activity);
-        assertEquals(1, stored.size());
-        BookmarkEntity bookmark = stored.get(0);
+        List<BookmarkEntity> saved = stored();
+        assertEquals(1, saved.size());
+        BookmarkEntity bookmark = saved.get(0);
         assertEquals(3, bookmark.getPageNumber());
         assertEquals(1, bookmark.getChapterNumber());
         assertEquals("Rational Numbers", bookmark.getChapterName());
         assertEquals("fractions", bookmark.getNotes());
 
-        Steps.up(activity);
-        assertTrue(Screen.describe(activity).contains("Understanding Quadrilaterals"));
+        up(activity);
+        assertTrue(describe(activity).contains("Understanding Quadrilaterals"));
     }
 }

@@ -1,6 +1,6 @@
 package com.brinenia.class8mathsoloffline.settings;
 
-import static com.brinenia.class8mathsoloffline.formula.Drive.*;
+import static com.brinenia.class8mathsoloffline.Screen.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -18,7 +18,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatDelegate;
 
 import com.brinenia.class8mathsoloffline.R;
-import com.brinenia.class8mathsoloffline.data.AppData;
 import com.brinenia.class8mathsoloffline.ui.MainActivity;
 
 import java.util.Arrays;
@@ -46,13 +45,13 @@ public class SettingsJobTest {
     @After
     public void resetTheme() throws Exception {
         // The stored theme and the night mode outlive a test: leave both as a fresh install has them.
-        AppData.clearStoredTheme();
+        clearStoredTheme();
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
     }
 
     @Test
     public void rowsIntentsFeedbackAndTheme() throws Exception {
-        AppData.clearStoredTheme();
+        clearStoredTheme();
         ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity app = first.get();
         ViewGroup rows = settingsRows(app, "System Default");
@@ -101,7 +100,7 @@ public class SettingsJobTest {
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
         MainActivity again = start();
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
-        assertEquals("Dark", AppData.await((scope, done) -> again.dataStoreRepository.getTheme(done)));
+        assertEquals("Dark", await((scope, done) -> again.dataStoreRepository.getTheme(done)));
         settingsRows(again, "Dark").getChildAt(2).performClick();
         assertTrue(((RadioButton) ShadowDialog.getLatestDialog().findViewById(R.id.DarkTheme)).isChecked());
     }
