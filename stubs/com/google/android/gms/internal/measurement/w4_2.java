@@ -1,12 +1,12 @@
-// Stands in for the app's category-icon binding adapter R8 merged here (u); there is no category art, so every category shows one plain placeholder shape.
+// Stands in for the app's category-icon binding adapter R8 merged here (u); the category art is missing, so every category shows the one placeholder image formula_category_icon.
 package com.google.android.gms.internal.measurement;
 
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.widget.ImageView;
+
+import com.brinenia.class8mathsoloffline.R;
 
 public final class w4_2 {
     public static void u(ImageView view, int categoryId) {
-        view.setImageDrawable(new ColorDrawable(Color.GRAY));
+        view.setImageResource(R.drawable.formula_category_icon);
     }
 }
