@@ -2,6 +2,7 @@ package homeui
 
 import com.brinenia.class8mathsoloffline.ui.home.HomeViewModel
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import prefs.ObjectOptionValue
@@ -19,6 +20,8 @@ class HomeLookupJob(private val viewModel: HomeViewModel) : suspend () -> Unit {
             val repository = viewModel.questionsRepository
             val chapters = withContext(Dispatchers.IO) { repository.getChapters() }
             viewModel.uiState.value = ObjectOptionValue(chapters)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel.uiState.value = TextOptionValue(e.message)
         }

@@ -3,6 +3,7 @@ package subcategoryui
 import app.data.repository.loadSubCategories
 import com.brinenia.class8mathsoloffline.ui.formulasubcategory.SubCategoryViewmodel
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import prefs.ObjectOptionValue
@@ -21,6 +22,8 @@ class SubCategoryLookupJob(private val categoryId: Int?, private val viewModel: 
             } else {
                 TextOptionValue("Category Not Found")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel.uiState.value = TextOptionValue(e.message)
         }

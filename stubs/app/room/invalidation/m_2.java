@@ -1,4 +1,4 @@
-// Stand-in for Room's IMultiInstanceInvalidationService proxy as app/room/invalidation/ClientServiceConnection names it; registers nothing.
+// Stand-in for Room's IMultiInstanceInvalidationService proxy as app/room/invalidation/ClientServiceConnection names it; registers and unregisters nothing.
 package app.room.invalidation;
 
 import android.os.IBinder;
@@ -18,5 +18,9 @@ public class m_2 implements n_2 {
     @Override
     public int v(l_2 callback, String name) {
         return 0;
+    }
+
+    @Override
+    public void unregister(l_2 callback, int clientId) {
     }
 }

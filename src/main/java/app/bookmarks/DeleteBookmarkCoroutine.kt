@@ -3,6 +3,7 @@ package app.bookmarks
 import com.brinenia.class8mathsoloffline.data.models.BookmarkEntity
 import com.brinenia.class8mathsoloffline.ui.bookmarks.BookmarkViewModel
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import prefs.ObjectOptionValue
@@ -20,6 +21,8 @@ class DeleteBookmarkCoroutine(private val viewModel: BookmarkViewModel, private 
                 repository.deleteBookmarkWork(bookmark)
             }
             viewModel.searchQuery.tryEmit(ObjectOptionValue("Bookmark Deleted"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel.searchQuery.tryEmit(TextOptionValue("${e.message}"))
         }

@@ -3,6 +3,7 @@ package app.bookmarks
 import com.brinenia.class8mathsoloffline.data.models.BookmarkEntity
 import com.brinenia.class8mathsoloffline.ui.bookmarks.BookmarkViewModel
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import prefs.ObjectOptionValue
@@ -20,6 +21,8 @@ class UpdateBookmarkCoroutine(private val viewModel: BookmarkViewModel,
                 repository.updateBookmarkWork(bookmark)
             }
             viewModel.searchQuery.tryEmit(ObjectOptionValue("Bookmark Updated"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Failures go to the same flow; a null exception message becomes the text "null".
             viewModel.searchQuery.tryEmit(TextOptionValue("${e.message}"))

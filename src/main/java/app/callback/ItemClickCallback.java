@@ -1,7 +1,10 @@
 package app.callback;
 
+import android.view.View;
+
 /**
- * Marks a binding whose views report clicks through ItemClickListener.
+ * A binding whose views report clicks through ItemClickListener, by the view's source id.
  */
 public interface ItemClickCallback {
+    void onItemClick(int sourceId, View view);
 }

@@ -2,21 +2,8 @@ package app.callback;
 
 import android.view.View;
 
-import androidx.navigation.fragment.NavHostFragment;
-
-import app.bookmarks.BookmarkHost;
-import app.bookmarks.FragmentBookmarksToDetailDirections;
-import app.databinding.BookmarkItemBindingImpl;
-
-import com.brinenia.class8mathsoloffline.data.models.BookmarkEntity;
-import com.brinenia.class8mathsoloffline.ui.bookmarks.FragmentBookmarks;
-
-import sheets.BookmarkOptionsSheet;
-
 /**
- * Click on a bookmark row, sent through the row's presenter BookmarkHost. sourceId 1 (the row)
- * opens the chapter at the bookmark's page; 2 (the icon) selects the bookmark and opens the
- * options sheet.
+ * Hands a click on one of a binding's views to the binding, with the view's sourceId.
  */
 public final class ItemClickListener implements View.OnClickListener {
     public final int sourceId;
@@ -31,22 +18,6 @@ public final class ItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BookmarkItemBindingImpl binding = (BookmarkItemBindingImpl) callback;
-        BookmarkHost host = binding.presenter;
-        BookmarkEntity bookmark = binding.bookmark;
-        if (host == null) {
-            return;
-        }
-        FragmentBookmarks fragment = host.fragment;
-        if (sourceId == 1) {
-            FragmentBookmarksToDetailDirections directions = new FragmentBookmarksToDetailDirections(
-                    bookmark.getChapterNumber(), bookmark.getChapterName(), bookmark.getPageNumber());
-            NavHostFragment.findNavController(fragment).navigate(directions.a(), directions.b());
-        } else {
-            fragment.selectedBookmark = bookmark;
-            BookmarkOptionsSheet sheet = new BookmarkOptionsSheet();
-            sheet.callback = fragment.rootFragment;
-            sheet.show(fragment.getChildFragmentManager(), "optionsBottomSheet");
-        }
+        callback.onItemClick(sourceId, view);
     }
 }

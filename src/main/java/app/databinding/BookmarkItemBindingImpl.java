@@ -5,13 +5,18 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.bookmarks.BookmarkHost;
+import app.bookmarks.FragmentBookmarksToDetailDirections;
 import app.callback.ItemClickCallback;
 import app.callback.ItemClickListener;
 
 import com.brinenia.class8mathsoloffline.R;
 import com.brinenia.class8mathsoloffline.data.models.BookmarkEntity;
+import com.brinenia.class8mathsoloffline.ui.bookmarks.FragmentBookmarks;
+
+import sheets.BookmarkOptionsSheet;
 
 /**
  * Receives clicks from the root and the icon through its two listeners.
@@ -65,6 +70,8 @@ public final class BookmarkItemBindingImpl extends BookmarkItemBinding implement
             if (notes != null && !notes.equals("")) {
                 notesView.setVisibility(View.VISIBLE);
                 notesView.setText(notes);
+            } else {
+                notesView.setVisibility(View.GONE);
             }
             // For example, page 12 shows "Page 12", and a missing bookmark shows "Page 0".
             this.pageView.setText("Page " + pageNumber);
@@ -107,6 +114,30 @@ public final class BookmarkItemBindingImpl extends BookmarkItemBinding implement
         this.rootClickListener = new ItemClickListener(1, 0, this);
         this.iconClickListener = new ItemClickListener(2, 0, this);
         k();
+    }
+
+    /**
+     * A click sent through the presenter. sourceId 1 (the row) opens the chapter at the bookmark's
+     * page; 2 (the icon) selects the bookmark and opens the options sheet.
+     */
+    @Override
+    public final void onItemClick(int sourceId, View view) {
+        BookmarkHost host = this.presenter;
+        BookmarkEntity bookmark = this.bookmark;
+        if (host == null) {
+            return;
+        }
+        FragmentBookmarks fragment = host.fragment;
+        if (sourceId == 1) {
+            FragmentBookmarksToDetailDirections directions = new FragmentBookmarksToDetailDirections(
+                    bookmark.getChapterNumber(), bookmark.getChapterName(), bookmark.getPageNumber());
+            NavHostFragment.findNavController(fragment).navigate(directions.a(), directions.b());
+        } else {
+            fragment.selectedBookmark = bookmark;
+            BookmarkOptionsSheet sheet = new BookmarkOptionsSheet();
+            sheet.callback = fragment.rootFragment;
+            sheet.show(fragment.getChildFragmentManager(), "optionsBottomSheet");
+        }
     }
 
     @Override

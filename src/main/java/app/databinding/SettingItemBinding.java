@@ -67,12 +67,12 @@ public final class SettingItemBinding extends SettingItemBase {
             ImageView imageView = this.iconView;
             b_2.k("imageView", imageView);
             imageView.setImageResource(iconId);
-            BindingAdapters.setText(this.titleView, summaryText);
-            View view = this.titleView;
+            BindingAdapters.setText(this.titleView, titleText);
+            View view = this.summaryView;
             b_2.k("view", view);
             // visible maps to 0 (VISIBLE) or 8 (GONE).
             view.setVisibility(visible ? 0 : 8);
-            BindingAdapters.setText(this.summaryView, titleText);
+            BindingAdapters.setText(this.summaryView, summaryText);
         }
     }
 

@@ -47,8 +47,8 @@ public final class SettingsClickListener implements View.OnClickListener {
                 Intent shareIntent = new Intent("android.intent.action.SEND");
                 shareIntent.putExtra("android.intent.extra.TEXT", this.fragment.getString(R.string.share_link));
                 shareIntent.setType("text/plain");
-                Intent.createChooser(shareIntent, null);
-                this.fragment.startActivity(shareIntent);
+                Intent chooser = Intent.createChooser(shareIntent, null);
+                this.fragment.startActivity(chooser);
                 return;
             case 1:
                 int i2 = FragmentSettings.startIndex;

@@ -3,6 +3,7 @@ package app.detail.coroutines
 import com.brinenia.class8mathsoloffline.data.models.BookmarkEntity
 import com.brinenia.class8mathsoloffline.ui.detail.DetailViewModel
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import prefs.ObjectOptionValue
@@ -15,6 +16,8 @@ import prefs.TextOptionValue
           // throwing.
           withContext(Dispatchers.IO) { repository.insert(bookmark) }
           viewModel.selectedBookmark.k(ObjectOptionValue("Bookmark Inserted"))
+      } catch (e: CancellationException) {
+          throw e
       } catch (e: Exception) {
           // toString() turns a null message into the text "null", so a failure always sends a text
           // value.

@@ -3,6 +3,7 @@ package app.detail.coroutines
 import com.brinenia.class8mathsoloffline.data.models.DetailModel
 import com.brinenia.class8mathsoloffline.ui.detail.DetailViewModel
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import prefs.ObjectOptionValue
@@ -23,6 +24,8 @@ suspend fun loadChapterDetail(chapterId: Int?, viewModel: DetailViewModel) {
         }else{
             viewModel.uiState.k(TextOptionValue("Chapter Not Found"))
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // e.message can be null, so this text value may carry null.
         viewModel.uiState.k(  TextOptionValue(e.message))

@@ -3,6 +3,7 @@ package app.formula.coroutines
 import app.data.repository.loadFormulas
 import com.brinenia.class8mathsoloffline.ui.formula.FormulaViewmodel
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import prefs.ObjectOptionValue
@@ -20,6 +21,8 @@ suspend fun FormulaViewmodel.lookupFormula(topicId: Int?, chapterId: Int?) {
         } else {
             TextOptionValue("Formula Not Found")
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // The exception message may be null.
         uiState.value = TextOptionValue(e.message)

@@ -3,6 +3,7 @@ package app.valsavik.coroutines
 import app.data.repository.loadCategories
 import com.brinenia.class8mathsoloffline.ui.valsavik.ValsaVikViewmodel
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import prefs.ObjectOptionValue
@@ -14,6 +15,8 @@ suspend fun ValsaVikViewmodel.loadHome() {
         // message, which may be null.
         val result = withContext(Dispatchers.IO) { loadCategories(questionsRepository) }
         uiState.value = ObjectOptionValue(result)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         uiState.value = TextOptionValue(e.message)
     }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -18,6 +19,7 @@ import com.brinenia.class8mathsoloffline.data.models.BookmarkEntity;
 import com.brinenia.class8mathsoloffline.ui.MainActivity;
 import com.github.barteksc.pdfviewer.PDFView;
 
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Before;
@@ -109,6 +111,19 @@ public class BookmarksTest {
         RecyclerView list = openBookmarks(activity);
         assertFalse(list.isShown());
         assertTrue(describe(activity).contains("No bookmarks yet"));
+    }
+
+    /** A row that showed notes, bound again to a bookmark without notes as the list recycles it, hides them. */
+    @Test
+    public void aRecycledRowHidesTheNotesOfTheBookmarkBefore() throws Exception {
+        store(FRACTIONS, new BookmarkEntity(0, 3, "Understanding Quadrilaterals", 1, "", "03-01-2024 10:00:00"));
+        RecyclerView list = openBookmarks(activity);
+        RecyclerView.ViewHolder row = list.getChildViewHolder(list.getChildAt(0));
+        assertEquals(View.VISIBLE, row.itemView.findViewById(R.id.notesView).getVisibility());
+        list.getAdapter().bindViewHolder(row, 1);
+        settle();
+        assertEquals(View.GONE, row.itemView.findViewById(R.id.notesView).getVisibility());
+        assertEquals(Arrays.asList("Understanding Quadrilaterals", "Page 1", "03-01-2024 10:00:00"), texts(row.itemView));
     }
 
     /** Leaving the options sheet without a choice, or closing the confirm dialog, keeps the bookmark. */

@@ -62,7 +62,9 @@ public class SettingsJobTest {
         }
 
         rows.getChildAt(0).performClick();
-        Intent share = shadowOf(app).getNextStartedActivity();
+        Intent chooser = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals(app.getString(R.string.share_link), share.getStringExtra(Intent.EXTRA_TEXT));
         rows.getChildAt(5).performClick();

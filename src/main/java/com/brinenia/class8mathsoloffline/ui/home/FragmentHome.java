@@ -50,8 +50,7 @@ import runtime.ClassReferences;
 import runtime.NullChecks;
 
 /**
- * Hilt fragment for the home screen. Unlike the other screens here, the binding is kept until
- * onDestroy.
+ * Hilt fragment for the home screen. The binding is dropped with the view, in onDestroyView.
  */
 public final class FragmentHome extends BaseFragment implements ComponentHolder {
     public static final int initialValue;
@@ -223,12 +222,11 @@ public final class FragmentHome extends BaseFragment implements ComponentHolder 
     }
 
     /**
-     * binding is cleared only when the fragment itself is destroyed. A new onCreateView overwrites
-     * it before then.
+     * binding is cleared with the view, so a fragment on the back stack keeps no destroyed views.
      */
     @Override
-    public final void onDestroy() {
-        super.onDestroy();
+    public final void onDestroyView() {
+        super.onDestroyView();
         binding = null;
     }
 }
