@@ -11,8 +11,8 @@ import prefs.TextOptionValue
 
 suspend fun ValsaVikViewmodel.loadHome() {
     try {
-        // Categories load on the IO dispatcher. Any exception becomes a text state carrying its
-        // message, which may be null.
+        // Categories load on the IO dispatcher. Any exception but a cancellation becomes a text
+        // state carrying its message, which may be null.
         val result = withContext(Dispatchers.IO) { loadCategories(questionsRepository) }
         uiState.value = ObjectOptionValue(result)
     } catch (e: CancellationException) {
