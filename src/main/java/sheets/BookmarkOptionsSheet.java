@@ -27,7 +27,7 @@ import prefs.BookmarkAction;
 import prefs.EditMode;
 import prefs.OptionDialog;
 
-import v6.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet offering edit or delete for a bookmark. The choice is stored in mode and acted on
@@ -41,7 +41,7 @@ public final class BookmarkOptionsSheet extends j_2 {
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        b_2.k("dialog", dialogInterface);
+        Intrinsics.checkNotNullParameter(dialogInterface, "dialog");
         super.onDismiss(dialogInterface);
         EditMode editMode = this.mode;
         // Dismissing without a choice leaves mode null and does nothing. A null callback also does
@@ -69,26 +69,26 @@ public final class BookmarkOptionsSheet extends j_2 {
                                 create.V(fragmentBookmarks.m(), "bookmarkBottomSheet");
                                 return;
                             }
-                            b_2.G("bookmarkSheetCallback");
+                            Intrinsics.throwUninitializedPropertyAccessException("bookmarkSheetCallback");
                             throw null;
                         }
-                        b_2.G("selectedBookmark");
+                        Intrinsics.throwUninitializedPropertyAccessException("selectedBookmark");
                         throw null;
                     }
-                    b_2.G("selectedBookmark");
+                    Intrinsics.throwUninitializedPropertyAccessException("selectedBookmark");
                     throw null;
                 }
                 // Every mode other than EDIT shows the delete confirmation dialog.
                 OptionDialog optionDialog = new OptionDialog(fragmentBookmarks.L());
                 String string = fragmentBookmarks.n(R.string.delete_bookmark);
-                b_2.j("getString(...)", string);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 optionDialog.setTitle(string);
                 String string2 = fragmentBookmarks.n(R.string.delete_bookmark_description);
-                b_2.j("getString(...)", string2);
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 View view = optionDialog.view;
                 ((TextView) view.findViewById(R.id.alert_description)).setText(string2);
                 String string3 = fragmentBookmarks.n(R.string.delete);
-                b_2.j("getString(...)", string3);
+                Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 BookmarkDialogAction dialogAction = new BookmarkDialogAction(fragmentBookmarks, 7, optionDialog);
                 Button button = (Button) view.findViewById(R.id.alert_button);
                 button.setText(string3);
@@ -110,14 +110,14 @@ public final class BookmarkOptionsSheet extends j_2 {
 
     @Override
     public final void H(View view) {
-        b_2.k("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         // binding is non-null only between y and A, so the listeners can be set only while the
         // view exists.
         ItemActionsBinding itemActionsBinding = this.binding;
-        b_2.h(itemActionsBinding);
+        Intrinsics.checkNotNull(itemActionsBinding);
         itemActionsBinding.editButton.setOnClickListener(new SheetActionListener(this, 0));
         ItemActionsBinding itemActionsBinding2 = this.binding;
-        b_2.h(itemActionsBinding2);
+        Intrinsics.checkNotNull(itemActionsBinding2);
         itemActionsBinding2.deleteButton.setOnClickListener(new SheetActionListener(this, 1));
     }
 
@@ -131,13 +131,13 @@ public final class BookmarkOptionsSheet extends j_2 {
 
     @Override
     public final View y(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        b_2.k("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         int bindingFlags = ItemActionsBinding.DEFAULT_ID;
         DataBinderMapperImpl mapper = u0.b_2.a;
         // Inflated without attaching to the parent; the returned root is attached by the caller.
         ItemActionsBinding inflate = (ItemActionsBinding) u0.e_2.j(layoutInflater, R.layout.fragment_option_bottom_sheet, viewGroup, false, null);
         this.binding = inflate;
-        b_2.h(inflate);
+        Intrinsics.checkNotNull(inflate);
         return inflate.j;
     }
 

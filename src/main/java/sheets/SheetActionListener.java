@@ -4,7 +4,7 @@ import android.view.View;
 
 import prefs.EditMode;
 
-import v6.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener shared by the sheet's edit and delete buttons.
@@ -25,7 +25,7 @@ public final class SheetActionListener implements View.OnClickListener {
         switch (this.variant) {
             case 0:
                 int i = BookmarkOptionsSheet.FLAGS;
-                b_2.k("this$0", bookmarkOptionsSheet);
+                Intrinsics.checkNotNullParameter(bookmarkOptionsSheet, "this$0");
                 // The mode is stored before Q() runs, because the sheet's onDismiss reads it to
                 // decide what to open.
                 bookmarkOptionsSheet.mode = EditMode.EDIT;
@@ -33,7 +33,7 @@ public final class SheetActionListener implements View.OnClickListener {
                 return;
             default:
                 int i2 = BookmarkOptionsSheet.FLAGS;
-                b_2.k("this$0", bookmarkOptionsSheet);
+                Intrinsics.checkNotNullParameter(bookmarkOptionsSheet, "this$0");
                 bookmarkOptionsSheet.mode = EditMode.DELETE;
                 bookmarkOptionsSheet.Q();
                 return;

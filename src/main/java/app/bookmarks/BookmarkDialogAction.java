@@ -1,5 +1,6 @@
 package app.bookmarks;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 
 import androidx.lifecycle.k_2;
@@ -224,7 +225,7 @@ public final class BookmarkDialogAction extends v6.j_2 implements u6.a_2 {
                 // Without a selected bookmark nothing is deleted and the dialog stays open: G is
                 // called, and if it returns, throw null raises a NullPointerException.
                 if (selectedBookmark == null) {
-                    v6.b_2.G("selectedBookmark");
+                    Intrinsics.throwUninitializedPropertyAccessException("selectedBookmark");
                     throw null;
                 }
                 // Delete the bookmark on the view model's scope.

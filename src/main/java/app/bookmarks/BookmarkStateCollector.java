@@ -23,7 +23,7 @@ import prefs.NullOptionValue;
 import prefs.ObjectOptionValue;
 import prefs.OptionValue;
 import prefs.TextOptionValue;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reacts to option values for the bookmarks fragment. Kind 0 drives the list screen, and any other
@@ -50,7 +50,7 @@ public final class BookmarkStateCollector implements ValueCollector {
                     // View.VISIBLE.
                     if (optionValue instanceof ObjectOptionValue) {
                         BookmarkListBase bookmarkListBase = this.fragment.binding;
-                        NullChecks.checkNotNull(bookmarkListBase);
+                        Intrinsics.checkNotNull(bookmarkListBase);
                         bookmarkListBase.progressBar.setVisibility(8);
                         List list = (List) optionValue.value;
                         UnitResult handled = null;
@@ -59,10 +59,10 @@ public final class BookmarkStateCollector implements ValueCollector {
                         if (list != null) {
                             if (!list.isEmpty()) {
                                 BookmarkListBase bookmarkListBase2 = this.fragment.binding;
-                                NullChecks.checkNotNull(bookmarkListBase2);
+                                Intrinsics.checkNotNull(bookmarkListBase2);
                                 bookmarkListBase2.recyclerView.setVisibility(0);
                                 BookmarkListBase bookmarkListBase3 = this.fragment.binding;
-                                NullChecks.checkNotNull(bookmarkListBase3);
+                                Intrinsics.checkNotNull(bookmarkListBase3);
                                 bookmarkListBase3.emptyTextView.setVisibility(8);
                                 BaseItemAdapter baseItemAdapter = this.fragment.adapter;
                                 // The fragment's adapter must be set before the first list
@@ -71,52 +71,52 @@ public final class BookmarkStateCollector implements ValueCollector {
                                 if (baseItemAdapter != null) {
                                     baseItemAdapter.submitList(list);
                                 } else {
-                                    NullChecks.throwUninitializedProperty("adapter");
+                                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                                     throw null;
                                 }
                             } else {
                                 BookmarkListBase bookmarkListBase4 = this.fragment.binding;
-                                NullChecks.checkNotNull(bookmarkListBase4);
+                                Intrinsics.checkNotNull(bookmarkListBase4);
                                 bookmarkListBase4.recyclerView.setVisibility(8);
                                 BookmarkListBase bookmarkListBase5 = this.fragment.binding;
-                                NullChecks.checkNotNull(bookmarkListBase5);
+                                Intrinsics.checkNotNull(bookmarkListBase5);
                                 bookmarkListBase5.emptyTextView.setVisibility(0);
                             }
                             handled = unit;
                         }
                         if (handled == null) {
                             ItemBinding itemBinding3 = this.fragment.binding;
-                            NullChecks.checkNotNull(itemBinding3);
+                            Intrinsics.checkNotNull(itemBinding3);
                             View view3 = itemBinding3.root;
-                            NullChecks.checkExpressionNotNull("getRoot(...)", view3);
+                            Intrinsics.checkNotNullExpressionValue(view3, "getRoot(...)");
                             String string = this.fragment.getString(R.string.error_loading_content);
-                            NullChecks.checkExpressionNotNull("getString(...)", string);
+                            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                             k4_2.x(view3, string);
                         }
                     } else if (optionValue instanceof TextOptionValue) {
                         BookmarkListBase bookmarkListBase6 = this.fragment.binding;
-                        NullChecks.checkNotNull(bookmarkListBase6);
+                        Intrinsics.checkNotNull(bookmarkListBase6);
                         bookmarkListBase6.progressBar.setVisibility(8);
                         BookmarkListBase bookmarkListBase7 = this.fragment.binding;
-                        NullChecks.checkNotNull(bookmarkListBase7);
+                        Intrinsics.checkNotNull(bookmarkListBase7);
                         bookmarkListBase7.recyclerView.setVisibility(8);
                         BookmarkListBase bookmarkListBase8 = this.fragment.binding;
-                        NullChecks.checkNotNull(bookmarkListBase8);
+                        Intrinsics.checkNotNull(bookmarkListBase8);
                         bookmarkListBase8.emptyTextView.setVisibility(8);
                         ItemBinding itemBinding4 = this.fragment.binding;
-                        NullChecks.checkNotNull(itemBinding4);
+                        Intrinsics.checkNotNull(itemBinding4);
                         View view4 = itemBinding4.root;
-                        NullChecks.checkExpressionNotNull("getRoot(...)", view4);
+                        Intrinsics.checkNotNullExpressionValue(view4, "getRoot(...)");
                         k4_2.x(view4, String.valueOf(optionValue.text));
                     } else if (optionValue instanceof NullOptionValue) {
                         BookmarkListBase bookmarkListBase9 = this.fragment.binding;
-                        NullChecks.checkNotNull(bookmarkListBase9);
+                        Intrinsics.checkNotNull(bookmarkListBase9);
                         bookmarkListBase9.progressBar.setVisibility(0);
                         BookmarkListBase bookmarkListBase10 = this.fragment.binding;
-                        NullChecks.checkNotNull(bookmarkListBase10);
+                        Intrinsics.checkNotNull(bookmarkListBase10);
                         bookmarkListBase10.recyclerView.setVisibility(8);
                         BookmarkListBase bookmarkListBase11 = this.fragment.binding;
-                        NullChecks.checkNotNull(bookmarkListBase11);
+                        Intrinsics.checkNotNull(bookmarkListBase11);
                         bookmarkListBase11.emptyTextView.setVisibility(8);
                     }
                     return unit;
@@ -126,28 +126,28 @@ public final class BookmarkStateCollector implements ValueCollector {
                     if (optionValue != null) {
                         if (optionValue instanceof TextOptionValue) {
                             BookmarkListBase bookmarkListBase = this.fragment.binding;
-                            NullChecks.checkNotNull(bookmarkListBase);
+                            Intrinsics.checkNotNull(bookmarkListBase);
                             bookmarkListBase.progressBar.setVisibility(8);
                             ItemBinding itemBinding = this.fragment.binding;
-                            NullChecks.checkNotNull(itemBinding);
+                            Intrinsics.checkNotNull(itemBinding);
                             View view = itemBinding.root;
-                            NullChecks.checkExpressionNotNull("getRoot(...)", view);
+                            Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
                             k4_2.x(view, String.valueOf(optionValue.text));
                             // After the message is shown, searchQuery is set to null, so the
                             // result is handled once.
                             this.fragment.getViewModel().searchQuery.setValue(null);
                         } else if (optionValue instanceof NullOptionValue) {
                             BookmarkListBase bookmarkListBase2 = this.fragment.binding;
-                            NullChecks.checkNotNull(bookmarkListBase2);
+                            Intrinsics.checkNotNull(bookmarkListBase2);
                             bookmarkListBase2.progressBar.setVisibility(0);
                         } else if (optionValue instanceof ObjectOptionValue) {
                             BookmarkListBase bookmarkListBase3 = this.fragment.binding;
-                            NullChecks.checkNotNull(bookmarkListBase3);
+                            Intrinsics.checkNotNull(bookmarkListBase3);
                             bookmarkListBase3.progressBar.setVisibility(8);
                             ItemBinding itemBinding2 = this.fragment.binding;
-                            NullChecks.checkNotNull(itemBinding2);
+                            Intrinsics.checkNotNull(itemBinding2);
                             View view2 = itemBinding2.root;
-                            NullChecks.checkExpressionNotNull("getRoot(...)", view2);
+                            Intrinsics.checkNotNullExpressionValue(view2, "getRoot(...)");
                             // A successful result is reported by showing its value as text.
                             k4_2.x(view2, String.valueOf(optionValue.value));
                             this.fragment.getViewModel().searchQuery.setValue(null);

@@ -17,7 +17,7 @@ import com.brinenia.class8mathsoloffline.ui.search.FragmentSearch;
 import common.BindingAdapters;
 import functions.Callback;
 import prefs.OptionDialog;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import sheets.TitleEditSheet;
 import textfield.ClearTextIconDelegate;
 import textfield.DropdownIconDelegate;
@@ -43,7 +43,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 0:
                 FragmentBookmarks fragmentBookmarks = (FragmentBookmarks) this.target;
                 int n = FragmentBookmarks.NO_SELECTION;
-                NullChecks.checkParameterNotNull("this$0", fragmentBookmarks);
+                Intrinsics.checkNotNullParameter(fragmentBookmarks, "this$0");
                 // Cases 0 and 2 to 5 make the same call on the navigation controller, each for a
                 // different fragment type.
                 BindingAdapters.navController(fragmentBookmarks).p();
@@ -51,9 +51,9 @@ public final class ClickHandler implements View.OnClickListener {
             case 1:
                 TitleEditSheet titleEditSheet = (TitleEditSheet) this.target;
                 int requestCode = TitleEditSheet.REQUEST_CODE;
-                NullChecks.checkParameterNotNull("this$0", titleEditSheet);
+                Intrinsics.checkNotNullParameter(titleEditSheet, "this$0");
                 NotesFormBase binding = titleEditSheet.binding;
-                NullChecks.checkNotNull(binding);
+                Intrinsics.checkNotNull(binding);
                 // Stores the edited title and sets the changed flag before submit, so submit sees
                 // the new text.
                 titleEditSheet.title = binding.notesEditText.getText().toString();
@@ -63,41 +63,41 @@ public final class ClickHandler implements View.OnClickListener {
             case 2:
                 FragmentDetail fragmentDetail = (FragmentDetail) this.target;
                 int stable = FragmentDetail.STABILITY;
-                NullChecks.checkParameterNotNull("this$0", fragmentDetail);
+                Intrinsics.checkNotNullParameter(fragmentDetail, "this$0");
                 BindingAdapters.navController(fragmentDetail).p();
                 return;
             case 3:
                 FragmentFormula fragmentFormula = (FragmentFormula) this.target;
                 int placeholderId = FragmentFormula.STABILITY;
-                NullChecks.checkParameterNotNull("this$0", fragmentFormula);
+                Intrinsics.checkNotNullParameter(fragmentFormula, "this$0");
                 BindingAdapters.navController(fragmentFormula).p();
                 return;
             case 4:
                 FragmentFormulaSubCategory fragmentFormulaSubCategory = (FragmentFormulaSubCategory) this.target;
                 int initialValue = FragmentFormulaSubCategory.initialValue;
-                NullChecks.checkParameterNotNull("this$0", fragmentFormulaSubCategory);
+                Intrinsics.checkNotNullParameter(fragmentFormulaSubCategory, "this$0");
                 BindingAdapters.navController(fragmentFormulaSubCategory).p();
                 return;
             case 5:
                 FragmentSearch fragmentSearch = (FragmentSearch) this.target;
                 int defaultValue = FragmentSearch.DEFAULT_VALUE;
-                NullChecks.checkParameterNotNull("this$0", fragmentSearch);
+                Intrinsics.checkNotNullParameter(fragmentSearch, "this$0");
                 BindingAdapters.navController(fragmentSearch).p();
                 return;
             case 6:
                 Callback callback = (Callback) this.target;
-                NullChecks.checkParameterNotNull("$listener", callback);
+                Intrinsics.checkNotNullParameter(callback, "$listener");
                 callback.invoke();
                 return;
             case 7:
                 OptionDialog optionDialog = (OptionDialog) this.target;
-                NullChecks.checkParameterNotNull("this$0", optionDialog);
+                Intrinsics.checkNotNullParameter(optionDialog, "this$0");
                 // Cases 7 and 8 both only dismiss the dialog.
                 optionDialog.dialog.dismiss();
                 return;
             case 8:
                 OptionDialog optionDialog2 = (OptionDialog) this.target;
-                NullChecks.checkParameterNotNull("this$0", optionDialog2);
+                Intrinsics.checkNotNullParameter(optionDialog2, "this$0");
                 optionDialog2.dialog.dismiss();
                 return;
             case 9:

@@ -31,7 +31,7 @@ import com.brinenia.class8mathsoloffline.data.models.ChapterModel;
 import com.brinenia.class8mathsoloffline.data.models.FormulaCategory;
 import com.brinenia.class8mathsoloffline.data.models.FormulaSubCategory;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One adapter for four lists. kind picks the holder, layout and binding in both onCreateViewHolder
@@ -62,10 +62,10 @@ public final class ItemAdapter extends BaseItemAdapter {
     private void bindCategoryHolder(ItemViewHolder itemViewHolder, int i) {
         FormulaCategoryViewHolder formulaCategoryViewHolder = (FormulaCategoryViewHolder) itemViewHolder;
         Object item = getItem(i);
-        NullChecks.checkExpressionNotNull("getItem(...)", item);
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
         FormulaCategory formulaCategory = (FormulaCategory) item;
         FormulaCategoryListener formulaCategoryListener = (FormulaCategoryListener) this.listener;
-        NullChecks.checkParameterNotNull("clickListener", formulaCategoryListener);
+        Intrinsics.checkNotNullParameter(formulaCategoryListener, "clickListener");
         CategoryItemBindingImpl categoryItemBinding = (CategoryItemBindingImpl) formulaCategoryViewHolder.binding;
         categoryItemBinding.formulaCategory = formulaCategory;
         // Bit 1 marks the item variable as changed so the requested rebind updates it. The flag is
@@ -81,10 +81,10 @@ public final class ItemAdapter extends BaseItemAdapter {
     private void bindChapterHolder(ItemViewHolder itemViewHolder, int i) {
         ChapterViewHolder chapterViewHolder = (ChapterViewHolder) itemViewHolder;
         Object item = getItem(i);
-        NullChecks.checkExpressionNotNull("getItem(...)", item);
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
         ChapterModel chapterModel = (ChapterModel) item;
         ChapterItemListener chapterItemListener = (ChapterItemListener) this.listener;
-        NullChecks.checkParameterNotNull("clickListener", chapterItemListener);
+        Intrinsics.checkNotNullParameter(chapterItemListener, "clickListener");
         ChapterItemBindingImpl chapterItemBinding = (ChapterItemBindingImpl) chapterViewHolder.binding;
         chapterItemBinding.chapter = chapterModel;
         synchronized (chapterItemBinding) {
@@ -104,10 +104,10 @@ public final class ItemAdapter extends BaseItemAdapter {
             case 0:
                 BookmarkViewHolder bookmarkViewHolder = (BookmarkViewHolder) itemViewHolder;
                 Object item = getItem(i);
-                NullChecks.checkExpressionNotNull("getItem(...)", item);
+                Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
                 BookmarkEntity bookmarkEntity = (BookmarkEntity) item;
                 BookmarkHost bookmarkHost = (BookmarkHost) this.listener;
-                NullChecks.checkParameterNotNull("clickListener", bookmarkHost);
+                Intrinsics.checkNotNullParameter(bookmarkHost, "clickListener");
                 BookmarkItemBindingImpl bookmarkItemBinding = (BookmarkItemBindingImpl) bookmarkViewHolder.binding;
                 bookmarkItemBinding.bookmark = bookmarkEntity;
                 synchronized (bookmarkItemBinding) {
@@ -125,10 +125,10 @@ public final class ItemAdapter extends BaseItemAdapter {
             case 2:
                 FormulaSubCategoryViewHolder formulaSubCategoryViewHolder = (FormulaSubCategoryViewHolder) itemViewHolder;
                 Object item2 = getItem(i);
-                NullChecks.checkExpressionNotNull("getItem(...)", item2);
+                Intrinsics.checkNotNullExpressionValue(item2, "getItem(...)");
                 FormulaSubCategory formulaSubCategory = (FormulaSubCategory) item2;
                 FormulaSubCategoryListener formulaSubCategoryListener = (FormulaSubCategoryListener) this.listener;
-                NullChecks.checkParameterNotNull("clickListener", formulaSubCategoryListener);
+                Intrinsics.checkNotNullParameter(formulaSubCategoryListener, "clickListener");
                 FormulaSubCategoryItemBinding formulaSubCategoryItemBinding = (FormulaSubCategoryItemBinding) formulaSubCategoryViewHolder.binding;
                 formulaSubCategoryItemBinding.formulaSubCategory = formulaSubCategory;
                 synchronized (formulaSubCategoryItemBinding) {
@@ -148,41 +148,41 @@ public final class ItemAdapter extends BaseItemAdapter {
     public final ItemViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
         switch ( kind ) {
             case 0:
-                NullChecks.checkParameterNotNull("parent", recyclerView);
+                Intrinsics.checkNotNullParameter(recyclerView, "parent");
                 int type = BookmarkViewHolder.viewType;
                 LayoutInflater inflater = LayoutInflater.from(recyclerView.getContext());
                 int stable = BookmarkItemBinding.DEFAULT_ID;
                 DataBinderMapperImpl mapper = BindingUtil.mapper;
                 // attachToParent is false because RecyclerView attaches item views itself.
                 BookmarkItemBinding binding = (BookmarkItemBinding) ItemBinding.inflateInternal(inflater, R.layout.bookmark_item_layout, recyclerView, false, null);
-                NullChecks.checkExpressionNotNull("inflate(...)", binding);
+                Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
                 return new BookmarkViewHolder(binding);
             case 1:
-                NullChecks.checkParameterNotNull("parent", recyclerView);
+                Intrinsics.checkNotNullParameter(recyclerView, "parent");
                 int type1 = FormulaCategoryViewHolder.viewType;
                 LayoutInflater inflater1 = LayoutInflater.from(recyclerView.getContext());
                 int stable1 = CategoryItemBinding.DEFAULT_ID;
                 DataBinderMapperImpl mapper1 = BindingUtil.mapper;
                 CategoryItemBinding binding1 = (CategoryItemBinding) ItemBinding.inflateInternal(inflater1, R.layout.formula_category_item, recyclerView, false, null);
-                NullChecks.checkExpressionNotNull("inflate(...)", binding1);
+                Intrinsics.checkNotNullExpressionValue(binding1, "inflate(...)");
                 return new FormulaCategoryViewHolder(binding1);
             case 2:
-                NullChecks.checkParameterNotNull("parent", recyclerView);
+                Intrinsics.checkNotNullParameter(recyclerView, "parent");
                 int type2 = FormulaSubCategoryViewHolder.viewType;
                 LayoutInflater inflater2 = LayoutInflater.from(recyclerView.getContext());
                 int stable2 = FormulaSubCategoryItemBinding.BOUND_STATE_NONE;
                 DataBinderMapperImpl mapper2 = BindingUtil.mapper;
                 FormulaSubCategoryItemBinding binding2 = (FormulaSubCategoryItemBinding) ItemBinding.inflateInternal(inflater2, R.layout.formula_sub_category_item, recyclerView, false, null);
-                NullChecks.checkExpressionNotNull("inflate(...)", binding2);
+                Intrinsics.checkNotNullExpressionValue(binding2, "inflate(...)");
                 return new FormulaSubCategoryViewHolder(binding2);
             default:
-                NullChecks.checkParameterNotNull("parent", recyclerView);
+                Intrinsics.checkNotNullParameter(recyclerView, "parent");
                 int type3 = ChapterViewHolder.viewType;
                 LayoutInflater inflater3 = LayoutInflater.from(recyclerView.getContext());
                 int stable3 = ChapterItemBinding.DEFAULT_ID;
                 DataBinderMapperImpl mapper3 = BindingUtil.mapper;
                 ChapterItemBinding binding3 = (ChapterItemBinding) ItemBinding.inflateInternal(inflater3, R.layout.chapter_info_layout, recyclerView, false, null);
-                NullChecks.checkExpressionNotNull("inflate(...)", binding3);
+                Intrinsics.checkNotNullExpressionValue(binding3, "inflate(...)");
                 return new ChapterViewHolder(binding3);
         }
     }

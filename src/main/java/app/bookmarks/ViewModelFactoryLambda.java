@@ -1,5 +1,6 @@
 package app.bookmarks;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.h1_2;
 import androidx.lifecycle.k_2;
 import androidx.lifecycle.m1_2;
@@ -58,7 +59,7 @@ public final class ViewModelFactoryLambda extends v6.j_2 implements u6.a_2 {
                 factory = storeOwner.j();
                 // Only the fallback goes through this check; the owner's factory is returned after
                 // its own null test alone.
-                v6.b_2.j("defaultViewModelProviderFactory", factory);
+                Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
                 return factory;
             }
             case 1: {
@@ -74,7 +75,7 @@ public final class ViewModelFactoryLambda extends v6.j_2 implements u6.a_2 {
                     }
                 }
                 factory = storeOwner.j();
-                v6.b_2.j("defaultViewModelProviderFactory", factory);
+                Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
                 return factory;
             }
             case 2: {
@@ -90,7 +91,7 @@ public final class ViewModelFactoryLambda extends v6.j_2 implements u6.a_2 {
                     }
                 }
                 factory = storeOwner.j();
-                v6.b_2.j("defaultViewModelProviderFactory", factory);
+                Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
                 return factory;
             }
             case 3: {
@@ -106,7 +107,7 @@ public final class ViewModelFactoryLambda extends v6.j_2 implements u6.a_2 {
                     }
                 }
                 factory = storeOwner.j();
-                v6.b_2.j("defaultViewModelProviderFactory", factory);
+                Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
                 return factory;
             }
             case 4: {
@@ -122,7 +123,7 @@ public final class ViewModelFactoryLambda extends v6.j_2 implements u6.a_2 {
                     }
                 }
                 factory = storeOwner.j();
-                v6.b_2.j("defaultViewModelProviderFactory", factory);
+                Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
                 return factory;
             }
             case 5: {
@@ -138,7 +139,7 @@ public final class ViewModelFactoryLambda extends v6.j_2 implements u6.a_2 {
                     }
                 }
                 factory = storeOwner.j();
-                v6.b_2.j("defaultViewModelProviderFactory", factory);
+                Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
                 return factory;
             }
             default: {
@@ -154,7 +155,7 @@ public final class ViewModelFactoryLambda extends v6.j_2 implements u6.a_2 {
                     }
                 }
                 factory = storeOwner.j();
-                v6.b_2.j("defaultViewModelProviderFactory", factory);
+                Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
                 return factory;
             }
         }

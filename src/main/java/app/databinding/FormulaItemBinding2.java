@@ -10,7 +10,7 @@ import com.brinenia.class8mathsoloffline.data.models.Formula;
 import com.calreren.katexview.KatexView;
 
 import adapters.BindingAdapters;
-import v6.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a Formula to a title, an optional subtitle and a KaTeX view.
@@ -72,19 +72,19 @@ public final class FormulaItemBinding2 extends FormulaItemBinding {
         if ((dirtyFlags & 3) != 0) {
             BindingAdapters.setText(this.titleText, formulaName);
             TextView textView = this.subtitleText;
-            b_2.k("textView", textView);
+            Intrinsics.checkNotNullParameter(textView, "textView");
             // the literal text "null" hides the view
-            if (b_2.c(text, "null")) {
+            if (Intrinsics.areEqual(text, "null")) {
                 textView.setVisibility(8);
             } else {
                 textView.setVisibility(0);
                 textView.setText(text);
             }
             KatexView katexView = this.formulaView;
-            b_2.k("katexView", katexView);
-            b_2.k("data", formulaString);
+            Intrinsics.checkNotNullParameter(katexView, "katexView");
+            Intrinsics.checkNotNullParameter(formulaString, "data");
             // The subtitle rule applies here too: 8 is GONE and 0 is VISIBLE.
-            if (b_2.c(formulaString, "null")) {
+            if (Intrinsics.areEqual(formulaString, "null")) {
                 katexView.setVisibility(8);
             } else {
                 katexView.setVisibility(0);

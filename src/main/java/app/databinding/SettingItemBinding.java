@@ -10,7 +10,7 @@ import com.brinenia.class8mathsoloffline.R;
 import com.brinenia.class8mathsoloffline.data.models.SettingItemUi;
 
 import adapters.BindingAdapters;
-import v6.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingItemBinding extends SettingItemBase {
 
@@ -65,11 +65,11 @@ public final class SettingItemBinding extends SettingItemBase {
         }
         if ((dirtyFlags & 3) != 0) {
             ImageView imageView = this.iconView;
-            b_2.k("imageView", imageView);
+            Intrinsics.checkNotNullParameter(imageView, "imageView");
             imageView.setImageResource(iconId);
             BindingAdapters.setText(this.titleView, titleText);
             View view = this.summaryView;
-            b_2.k("view", view);
+            Intrinsics.checkNotNullParameter(view, "view");
             // visible maps to 0 (VISIBLE) or 8 (GONE).
             view.setVisibility(visible ? 0 : 8);
             BindingAdapters.setText(this.summaryView, summaryText);

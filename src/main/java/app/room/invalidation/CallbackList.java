@@ -6,7 +6,7 @@ import app.room.invalidation.MultiInstanceInvalidationService;
 
 import app.room.invalidation.l_2;
 
-import v6.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallbackList extends RemoteCallbackList<l_2> {
     public final MultiInstanceInvalidationService service;
@@ -17,8 +17,8 @@ public final class CallbackList extends RemoteCallbackList<l_2> {
 
     @Override // android.os.RemoteCallbackList
     public final void onCallbackDied(l_2 invalidationCallback, Object obj) {
-        b_2.k("callback", invalidationCallback);
-        b_2.k("cookie", obj);
+        Intrinsics.checkNotNullParameter(invalidationCallback, "callback");
+        Intrinsics.checkNotNullParameter(obj, "cookie");
         // The cookie must be an Integer. When the callback's process dies, the entry under that
         // value is removed from service.r.
         this.service.r.remove((Integer) obj);

@@ -9,7 +9,7 @@ import app.room.invalidation.m_2;
 import app.room.invalidation.n_2;
 import app.room.invalidation.x_2;
 
-import v6.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClientServiceConnection implements ServiceConnection {
     public final InvalidationClient client;
@@ -20,8 +20,8 @@ public final class ClientServiceConnection implements ServiceConnection {
 
     @Override // android.content.ServiceConnection
     public final void onServiceConnected(ComponentName componentName, IBinder iBinder) {
-        b_2.k("name", componentName);
-        b_2.k("service", iBinder);
+        Intrinsics.checkNotNullParameter(componentName, "name");
+        Intrinsics.checkNotNullParameter(iBinder, "service");
         int serviceFlags = x_2.e;
         IInterface queryLocalInterface = iBinder.queryLocalInterface(n_2.c);
         // A binder from the same process gives back its local object. Any other binder is wrapped
@@ -35,7 +35,7 @@ public final class ClientServiceConnection implements ServiceConnection {
 
     @Override // android.content.ServiceConnection
     public final void onServiceDisconnected(ComponentName componentName) {
-        b_2.k("name", componentName);
+        Intrinsics.checkNotNullParameter(componentName, "name");
         InvalidationClient invalidationClient = this.client;
         // Clearing the service makes any later run of the register task skip registration. The
         // unregister task never reads the service, so this order is fine.

@@ -9,7 +9,7 @@ import tasks.InvalidationTask;
 
 import app.room.invalidation.l_2;
 
-import v6.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binder object handed to the service at registration. Incoming transaction 1 delivers an array of
@@ -36,7 +36,7 @@ public final class InvalidationStub extends Binder implements l_2 {
 
     @Override
     public final void q(String[] strArr) {
-        b_2.k("tables", strArr);
+        Intrinsics.checkNotNullParameter(strArr, "tables");
         InvalidationClient invalidationClient = this.client;
         // The work goes onto the client's executor, so the binder thread returns without waiting
         // for it.

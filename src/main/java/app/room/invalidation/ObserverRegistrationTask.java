@@ -7,7 +7,7 @@ import app.room.invalidation.n_2;
 import app.room.invalidation.q_2;
 import app.room.invalidation.s_2;
 
-import v6.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of two jobs on the client's executor; the job is fixed by variant when the task is
@@ -28,7 +28,7 @@ public final class ObserverRegistrationTask implements Runnable {
         InvalidationClient invalidationClient = this.owner;
         switch (this.variant) {
             case 0:
-                b_2.k("this$0", invalidationClient);
+                Intrinsics.checkNotNullParameter(invalidationClient, "this$0");
                 try {
                     // lets the catch clause below compile
                     if (false) {
@@ -47,7 +47,7 @@ public final class ObserverRegistrationTask implements Runnable {
                         if (invalidationObserver != null) {
                             invalidationTracker.a(invalidationObserver);
                         } else {
-                            b_2.G("observer");
+                            Intrinsics.throwUninitializedPropertyAccessException("observer");
                             throw null;
                         }
                     }
@@ -60,10 +60,10 @@ public final class ObserverRegistrationTask implements Runnable {
                 }
             // Removal never reads the service, so it still works after the connection is gone.
             default:
-                b_2.k("this$0", invalidationClient);
+                Intrinsics.checkNotNullParameter(invalidationClient, "this$0");
                 q_2 invalidationObserver2 = invalidationClient.observer;
                 if (invalidationObserver2 == null) {
-                    b_2.G("observer");
+                    Intrinsics.throwUninitializedPropertyAccessException("observer");
                     throw null;
                 }
                 invalidationClient.tracker.c(invalidationObserver2);

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteProgram;
 
 import java.util.List;
 
-import v6.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x1.e_2;
 
@@ -15,7 +15,7 @@ public class ProgramBinder implements e_2 {
 
     public ProgramBinder(SQLiteProgram sQLiteProgram) {
         this.variant = 1;
-        b_2.k("delegate", sQLiteProgram);
+        Intrinsics.checkNotNullParameter(sQLiteProgram, "delegate");
         this.delegate = sQLiteProgram;
     }
 
@@ -90,11 +90,11 @@ public class ProgramBinder implements e_2 {
     public final void o(int i, String str) {
         switch (this.variant) {
             case 0:
-                b_2.k("value", str);
+                Intrinsics.checkNotNullParameter(str, "value");
                 setArgument(i, str);
                 return;
             default:
-                b_2.k("value", str);
+                Intrinsics.checkNotNullParameter(str, "value");
                 ((SQLiteProgram) this.delegate).bindString(i, str);
                 return;
         }

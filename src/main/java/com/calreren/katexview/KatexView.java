@@ -11,7 +11,7 @@ import java.util.Arrays;
 
 import v5.a_2;
 
-import v6.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import w5.d0_2;
 
@@ -24,32 +24,32 @@ public final class KatexView extends WebView {
 
    public KatexView(Context context, AttributeSet attrs) {
       super(context, attrs, 0);
-      b_2.m("context", context);
+      Intrinsics.checkNotNullParameter(context, "context");
       this.formulaKey = "formula";
       this.textColorKey = "textColor";
       // This is a resource id, not a colour. The constructor replaces it from the attributes
       // before any render, because text is still null then.
       this.textColor = android.R.color.holo_purple;
       WebSettings settings = this.getSettings();
-      b_2.g("settings", settings);
+      Intrinsics.checkNotNullExpressionValue(settings, "settings");
       settings.setAllowFileAccess(true);
       settings = this.getSettings();
-      b_2.g("settings", settings);
+      Intrinsics.checkNotNullExpressionValue(settings, "settings");
       settings.setJavaScriptEnabled(true);
       settings = this.getSettings();
-      b_2.g("settings", settings);
+      Intrinsics.checkNotNullExpressionValue(settings, "settings");
       // 2 is WebSettings.LOAD_NO_CACHE.
       settings.setCacheMode(2);
       settings = this.getSettings();
-      b_2.g("settings", settings);
+      Intrinsics.checkNotNullExpressionValue(settings, "settings");
       settings.setDisplayZoomControls(false);
       settings = this.getSettings();
-      b_2.g("settings", settings);
+      Intrinsics.checkNotNullExpressionValue(settings, "settings");
       settings.setBuiltInZoomControls(false);
       WebSettings viewSettings = this.getSettings();
       viewSettings.setSupportZoom(false);
       viewSettings = this.getSettings();
-      b_2.g("settings", viewSettings);
+      Intrinsics.checkNotNullExpressionValue(viewSettings, "settings");
       viewSettings.setUseWideViewPort(false);
       // A transparent background lets the parent show behind the formula.
       this.setBackgroundColor(0);
@@ -81,7 +81,7 @@ public final class KatexView extends WebView {
       if (this.text != null) {
          // The mask drops alpha; for example 0xFF336699 gives "#336699".
          String colorHex = String.format("#%06X", Arrays.copyOf(new Object[]{textColor & 16777215}, 1));
-         b_2.g("java.lang.String.format(format, *args)", colorHex);
+         Intrinsics.checkNotNullExpressionValue(colorHex, "java.lang.String.format(format, *args)");
          // A fresh template is built on each render, so keys set last time do not carry over.
          w5.b_2 chunk = this.getChunk();
          String key = this.formulaKey;
@@ -102,7 +102,7 @@ public final class KatexView extends WebView {
    }
 
    public final void setText(String value) {
-      b_2.m("text", value);
+      Intrinsics.checkNotNullParameter(value, "text");
       // Each change re-renders at once; a null value is not stored.
       this.text = value;
       renderFormula();

@@ -26,7 +26,7 @@ import app.room.invalidation.InvalidationTracker;
 import app.room.invalidation.h_2;
 import app.room.invalidation.i_2;
 
-import v6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x1.b_2;
 import x1.d_2;
@@ -60,7 +60,7 @@ public abstract class MyAppDatabase {
       // Synchronized so that threads can read and write the map at the same time without extra
       // locking.
       Map map = Collections.synchronizedMap(new LinkedHashMap());
-      Intrinsics.j("synchronizedMap(mutableMapOf())", map);
+      Intrinsics.checkNotNullExpressionValue(map, "synchronizedMap(mutableMapOf())");
       this.backingFieldMap = map;
       this.migrationSpecs = new LinkedHashMap();
       this.closeLock = new ReentrantReadWriteLock();
@@ -134,7 +134,7 @@ public abstract class MyAppDatabase {
     * Default is no auto-migrations. Subclasses that ship migrations override this.
     */
    public List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {
-      Intrinsics.k("autoMigrationSpecs", autoMigrationSpecs);
+      Intrinsics.checkNotNullParameter(autoMigrationSpecs, "autoMigrationSpecs");
       EmptyList migrations = EmptyList.INSTANCE;
       return migrations;
    }

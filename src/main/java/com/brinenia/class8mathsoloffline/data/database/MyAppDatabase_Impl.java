@@ -20,7 +20,7 @@ import app.room.invalidation.InvalidationTracker;
 import app.room.invalidation.b0_2;
 import app.room.invalidation.h_2;
 
-import v6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x1.d_2;
 
@@ -36,7 +36,7 @@ public final class MyAppDatabase_Impl extends MyAppDatabase {
    public final d_2 createOpenHelper(h_2 config) {
       b0_2 callback = new b0_2(config, new DatabaseCallback(this));
       Context context = config.a;
-      Intrinsics.k("context", context);
+      Intrinsics.checkNotNullParameter(context, "context");
       String name = config.b;
       ((g5.d_2) config.c).getClass();
       return new g_2(context, name, callback, false, false);

@@ -14,7 +14,7 @@ import app.bookmarks.FetchBookmarkCoroutine;
 
 import kotlinx.coroutines.Job;
 
-import v6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BookmarkViewModel extends ViewModel {
    public final BookmarkRepository repository;
@@ -24,7 +24,7 @@ public final class BookmarkViewModel extends ViewModel {
 
    public BookmarkViewModel(BookmarkRepository repository) {
       super();
-      Intrinsics.k("repository", repository);
+      Intrinsics.checkNotNullParameter(repository, "repository");
       this.repository = repository;
       // searchQuery starts as null, and uiState starts as a NullOptionValue.
       this.searchQuery = w5_2.a((Object) null);

@@ -53,7 +53,7 @@ import screens.MenuOwner;
 import sheets.SheetCallback;
 import sheets.TitleCallback;
 
-import v6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v6.Reflection;
 
 import app.datastore.LazyOwnerProvider;
@@ -112,7 +112,7 @@ public final class FragmentBookmarks extends y_2 implements SheetCallback, Title
    public final void H(View view) {
       // Each block re-reads binding and checks it for null. This runs only between view creation
       // and z(), which clears it.
-      Intrinsics.k("view", view);
+      Intrinsics.checkNotNullParameter(view, "view");
       BookmarkListBase current = this.binding;
       Intrinsics.checkNotNull(current);
       current.toolbar.inflateMenu(com.brinenia.class8mathsoloffline.R.menu.bookmark_option_menu);
@@ -208,7 +208,7 @@ public final class FragmentBookmarks extends y_2 implements SheetCallback, Title
       Date date = new Date();
       Locale locale = Locale.getDefault();
       String dateTime = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss", locale).format(date);
-      Intrinsics.j("format(...)", dateTime);
+      Intrinsics.checkNotNullExpressionValue(dateTime, "format(...)");
       BookmarkEntity bookmark = this.selectedBookmark;
       if (bookmark == null) {
          Intrinsics.throwUninitializedPropertyAccessException("selectedBookmark");
@@ -300,7 +300,7 @@ public final class FragmentBookmarks extends y_2 implements SheetCallback, Title
 
    @Override
    public final View y(LayoutInflater inflater, ViewGroup group) {
-      Intrinsics.k("inflater", inflater);
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       int w = BookmarkListBase.BOUND_STATE_NONE;
       DataBinderMapperImpl mapper = u0.b_2.a;
       // Inflated without attaching to group. The caller adds the returned root view.

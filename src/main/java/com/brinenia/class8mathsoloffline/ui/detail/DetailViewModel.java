@@ -16,7 +16,7 @@ import app.data.repository.BookmarkRepository;
 
 import states.LoadingState;
 
-import v6.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the chapter detail state. The load starts in the constructor, so it runs once per
@@ -35,9 +35,9 @@ public final class DetailViewModel extends ViewModel {
     public DetailViewModel(BookmarkRepository repository, AssetReader questionsRepository,
             SavedStateHandle savedStateHandle) {
         super();
-        b_2.k("repository", repository);
-        b_2.k("questionsRepository", questionsRepository);
-        b_2.k("savedStateHandle", savedStateHandle);
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(questionsRepository, "questionsRepository");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.repository = repository;
         this.questionsRepository = questionsRepository;
         // Starts in LoadingState so observers have a value before the chapter load finishes.

@@ -1,5 +1,6 @@
 package com.brinenia.class8mathsoloffline.ui.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -91,35 +92,35 @@ public final class FragmentDetail extends y_2 implements TitleCallback, b_2 {
 
     @Override
     public final void H(View view) {
-        v6.b_2.k("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         g_2 navArgs = this.navArgs;
         // chapterName, chapterId and chapterNumber are cached here because onTitleChanged reads
         // them later. Until this runs, chapterName is null.
         String name = ((ChapterDetailArgs) navArgs.getValue()).getChapterName();
-        v6.b_2.j("getChapterName(...)", name);
+        Intrinsics.checkNotNullExpressionValue(name, "getChapterName(...)");
         this.chapterName = name;
         chapterId = ((ChapterDetailArgs) navArgs.getValue()).getChapterId();
         chapterNumber = ((ChapterDetailArgs) navArgs.getValue()).getChapterNumber();
         PdfExerciseBase binding = this.binding;
-        v6.b_2.h(binding);
+        Intrinsics.checkNotNull(binding);
         String chapterName = this.chapterName;
         if (chapterName == null) {
-            v6.b_2.G("chapterName");
+            Intrinsics.throwUninitializedPropertyAccessException("chapterName");
             throw null;
         }
         binding.toolbar.setTitle(chapterName);
         PdfExerciseBase binding1 = this.binding;
-        v6.b_2.h(binding1);
+        Intrinsics.checkNotNull(binding1);
         binding1.toolbar.inflateMenu(com.brinenia.class8mathsoloffline.R.menu.detail_option_menu);
         PdfExerciseBase binding2 = this.binding;
-        v6.b_2.h(binding2);
+        Intrinsics.checkNotNull(binding2);
         MenuItemClickHandler menuListener = new MenuItemClickHandler(3, this);
         binding2.toolbar.setOnMenuItemClickListener(menuListener);
         // Both observers are launched again on every H call.
         c5.i_2.M(h_2.r(o()), null, 0, new StartChapterObserver(this, null), 3);
         c5.i_2.M(h_2.r(o()), null, 0, new SelectedBookmarkObserver(this, null), 3);
         PdfExerciseBase binding3 = this.binding;
-        v6.b_2.h(binding3);
+        Intrinsics.checkNotNull(binding3);
         NavigateUpListener navigationListener = new NavigateUpListener(2, this);
         binding3.toolbar.setNavigationOnClickListener(navigationListener);
     }
@@ -177,20 +178,20 @@ public final class FragmentDetail extends y_2 implements TitleCallback, b_2 {
     @Override
     public final void onTitleChanged(String title) {
         PdfExerciseBase binding = this.binding;
-        v6.b_2.h(binding);
+        Intrinsics.checkNotNull(binding);
         // The page is stored one higher than getCurrentPage: page index 4 is saved as page 5.
         int page = binding.pdfView.getCurrentPage() + 1;
         Date date = new Date();
         Locale locale = Locale.getDefault();
         // Uses the device's default locale with the pattern day-month-year and 24-hour time.
         String createdAt = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss", locale).format(date);
-        v6.b_2.j("format(...)", createdAt);
+        Intrinsics.checkNotNullExpressionValue(createdAt, "format(...)");
         int chapterId = this.chapterId;
         String chapterName = this.chapterName;
         // chapterName is only set in H, so a title entered before H has run ends in the throw
         // below.
         if (chapterName == null) {
-            v6.b_2.G("chapterName");
+            Intrinsics.throwUninitializedPropertyAccessException("chapterName");
             throw null;
         }
         // The id is passed as 0. The chapter id and name are the values cached in H.
@@ -255,13 +256,13 @@ public final class FragmentDetail extends y_2 implements TitleCallback, b_2 {
 
     @Override
     public final View y(LayoutInflater inflater, ViewGroup group) {
-        v6.b_2.k("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         int flag = PdfExerciseBase.BOUND_STATE_NONE;
         DataBinderMapperImpl mapper = u0.b_2.a;
         PdfExerciseBase created = (PdfExerciseBase) u0.e_2.j(inflater,
                 com.brinenia.class8mathsoloffline.R.layout.fragment_detail, group, false, null);
         binding = created;
-        v6.b_2.h(created);
+        Intrinsics.checkNotNull(created);
         return created.j;
     }
 

@@ -14,7 +14,7 @@ import listeners.FeedbackListener;
 
 import u0.e_2;
 
-import v6.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feedback form screen. binding is only set between y and z.
@@ -29,28 +29,28 @@ public final class FragmentFeedback extends y_2 {
 
     @Override
     public final void H(View view) {
-        b_2.k("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         RatingFormBase binding = this.binding;
-        b_2.h(binding);
+        Intrinsics.checkNotNull(binding);
         // The int picks the shared listener's action: 0 is wired to the submit button and 1 to
         // toolbar navigation.
         FeedbackListener submitListener = new FeedbackListener(this, 0);
         binding.submitButton.setOnClickListener(submitListener);
         RatingFormBase binding1 = this.binding;
-        b_2.h(binding1);
+        Intrinsics.checkNotNull(binding1);
         FeedbackListener navigationListener = new FeedbackListener(this, 1);
         binding1.toolbar.setNavigationOnClickListener(navigationListener);
     }
 
     @Override
     public final View y(LayoutInflater inflater, ViewGroup group) {
-        b_2.k("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         int flag = RatingFormBase.BOUND_STATE_NONE;
         DataBinderMapperImpl mapper = u0.b_2.a;
         RatingFormBase created = (RatingFormBase) e_2.j(inflater,
                 com.brinenia.class8mathsoloffline.R.layout.fragment_feedback, group, false, null);
         binding = created;
-        b_2.h(created);
+        Intrinsics.checkNotNull(created);
         return created.j;
     }
 

@@ -15,7 +15,7 @@ import app.data.repository.AssetReader;
 
 import states.LoadingState;
 
-import v6.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads formulas for the category and subcategory passed in saved state.
@@ -28,8 +28,8 @@ public final class FormulaViewmodel extends ViewModel {
 
     public FormulaViewmodel(AssetReader questionsRepository, SavedStateHandle savedStateHandle) {
         super();
-        b_2.k("questionsRepository", questionsRepository);
-        b_2.k("savedStateHandle", savedStateHandle);
+        Intrinsics.checkNotNullParameter(questionsRepository, "questionsRepository");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.questionsRepository = questionsRepository;
         // Starts in LoadingState so observers have a value before the lookup finishes.
         uiState = w5_2.a(new LoadingState());

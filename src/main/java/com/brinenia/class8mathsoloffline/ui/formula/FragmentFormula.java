@@ -1,5 +1,6 @@
 package com.brinenia.class8mathsoloffline.ui.formula;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -88,38 +89,38 @@ public final class FragmentFormula extends y_2 implements b_2 {
 
     @Override
     public final void H(View view) {
-        v6.b_2.k("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         FormulaListBase binding = this.binding;
-        v6.b_2.h(binding);
+        Intrinsics.checkNotNull(binding);
         String title = ((FormulaArgs) navArgs.getValue()).getTitle();
         binding.toolbar.setTitle(title);
         FormulaListBase binding1 = this.binding;
-        v6.b_2.h(binding1);
+        Intrinsics.checkNotNull(binding1);
         binding1.toolbar.inflateMenu(com.brinenia.class8mathsoloffline.R.menu.formulas_menu);
         FormulaListBase binding2 = this.binding;
-        v6.b_2.h(binding2);
+        Intrinsics.checkNotNull(binding2);
         MenuItemClickHandler menuListener = new MenuItemClickHandler(4, this);
         binding2.toolbar.setOnMenuItemClickListener(menuListener);
         // A new adapter is created on every H call, so items from an earlier view are not carried
         // over.
         this.adapter = new FormulaAdapter();
         FormulaListBase binding3 = this.binding;
-        v6.b_2.h(binding3);
+        Intrinsics.checkNotNull(binding3);
         FormulaAdapter adapter = this.adapter;
         // Always non-null at this point, because it was assigned just above.
         if (adapter == null) {
-            v6.b_2.G("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         binding3.recyclerView.setAdapter(adapter);
         FormulaListBase binding4 = this.binding;
-        v6.b_2.h(binding4);
+        Intrinsics.checkNotNull(binding4);
         k();
         LinearLayoutManager manager = new LinearLayoutManager(k(), 1, false);
         binding4.recyclerView.setLayoutManager(manager);
         c5.i_2.M(h_2.r(o()), null, 0, new FormulaStateObserver(this, null), 3);
         FormulaListBase binding5 = this.binding;
-        v6.b_2.h(binding5);
+        Intrinsics.checkNotNull(binding5);
         NavigateUpListener navigationListener = new NavigateUpListener(3, this);
         binding5.toolbar.setNavigationOnClickListener(navigationListener);
     }
@@ -200,14 +201,14 @@ public final class FragmentFormula extends y_2 implements b_2 {
 
     @Override
     public final View y(LayoutInflater inflater, ViewGroup group) {
-        v6.b_2.k("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         int flag = FormulaListBase.BOUND_STATE_NONE;
         DataBinderMapperImpl mapper = u0.b_2.a;
         FormulaListBase created = (FormulaListBase) u0.e_2.j(inflater,
                 com.brinenia.class8mathsoloffline.R.layout.fragment_formula, group, false, null);
         // binding is assigned here and stays set until A clears it.
         binding = created;
-        v6.b_2.h(created);
+        Intrinsics.checkNotNull(created);
         return created.j;
     }
 }

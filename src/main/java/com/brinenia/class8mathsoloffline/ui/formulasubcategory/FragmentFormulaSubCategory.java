@@ -45,7 +45,7 @@ import lazy.LazyValue;
 import navigation.ArgsLazy;
 
 import runtime.ClassReferences;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import subcategoryui.FormulaSubCategoryArgs;
 import subcategoryui.SubCategoryClickListener;
@@ -108,9 +108,9 @@ public final class FragmentFormulaSubCategory extends BaseFragment implements Co
 
     @Override
     public final void onViewCreated(View view) {
-        NullChecks.checkParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         SearchResultsListBase titleBinding = this.binding;
-        NullChecks.checkNotNull(titleBinding);
+        Intrinsics.checkNotNull(titleBinding);
         // The toolbar title comes only from the navigation arguments, so the fragment must be
         // opened with FormulaSubCategoryArgs.
         String title = ((FormulaSubCategoryArgs) navArgs.getValue()).getTitle();
@@ -119,15 +119,15 @@ public final class FragmentFormulaSubCategory extends BaseFragment implements Co
         // The adapter field must be assigned before it is handed to the list below.
         this.adapter = new ItemAdapter(clickListener);
         SearchResultsListBase adapterBinding = this.binding;
-        NullChecks.checkNotNull(adapterBinding);
+        Intrinsics.checkNotNull(adapterBinding);
         ItemAdapter adapter = this.adapter;
         if (adapter == null) {
-            NullChecks.throwUninitialized("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         adapterBinding.recyclerView.setAdapter(adapter);
         SearchResultsListBase layoutBinding = this.binding;
-        NullChecks.checkNotNull(layoutBinding);
+        Intrinsics.checkNotNull(layoutBinding);
         // The result is unused, but the call runs initializeComponentContext while the fragment is
         // attached.
         getContext();
@@ -138,7 +138,7 @@ public final class FragmentFormulaSubCategory extends BaseFragment implements Co
         CoroutineIntrinsicsKt.launch(BindingAdapters.getLifecycleScope(getViewLifecycleOwner()), null, 0,
                 new SubCategoryScreenLoader(this, null), 3);
         SearchResultsListBase navigationBinding = this.binding;
-        NullChecks.checkNotNull(navigationBinding);
+        Intrinsics.checkNotNull(navigationBinding);
         // Wired on every onViewCreated because the toolbar belongs to the binding recreated in
         // onCreateView.
         ClickHandler navigationListener = new ClickHandler(4, this);
@@ -234,14 +234,14 @@ public final class FragmentFormulaSubCategory extends BaseFragment implements Co
      */
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup group) {
-        NullChecks.checkParameter("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Reads that only trigger class initialization
         int bindingInit = SearchResultsListBase.BOUND_STATE_NONE;
         DataBinderMapperImpl mapper = BindingUtil.mapper;
         SearchResultsListBase inflated = (SearchResultsListBase) BindingBase.inflate(inflater,
                 com.brinenia.class8mathsoloffline.R.layout.fragment_formula_subcategory, group, false, null);
         binding = inflated;
-        NullChecks.checkNotNull(inflated);
+        Intrinsics.checkNotNull(inflated);
         return inflated.root;
     }
 }

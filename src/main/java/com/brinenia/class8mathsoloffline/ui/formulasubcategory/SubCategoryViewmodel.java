@@ -13,7 +13,7 @@ import prefs.NullOptionValue;
 
 import app.data.repository.AssetReader;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import scope.ViewModelScopes;
 
@@ -29,8 +29,8 @@ public final class SubCategoryViewmodel extends ViewModel {
      */
     public SubCategoryViewmodel(AssetReader questionsRepository, SavedStateHandle savedStateHandle) {
         super();
-        NullChecks.checkParameter("questionsRepository", questionsRepository);
-        NullChecks.checkParameter("savedStateHandle", savedStateHandle);
+        Intrinsics.checkNotNullParameter(questionsRepository, "questionsRepository");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.questionsRepository = questionsRepository;
         uiState = StateFlowFactory.create(new NullOptionValue());
         // Read under the exact key "categoryId". If the key is absent the cast yields null and the

@@ -47,7 +47,7 @@ import lazy.LazyMode;
 import lazy.LazyValue;
 
 import runtime.ClassReferences;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hilt fragment for the home screen. The binding is dropped with the view, in onDestroyView.
@@ -101,21 +101,21 @@ public final class FragmentHome extends BaseFragment implements ComponentHolder 
 
     @Override
     public final void onViewCreated(View view) {
-        NullChecks.checkParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         ShimmerListBinding menuBinding = this.binding;
-        NullChecks.checkNotNull(menuBinding);
+        Intrinsics.checkNotNull(menuBinding);
         menuBinding.toolbar.inflateMenu(com.brinenia.class8mathsoloffline.R.menu.home_menu);
         ShimmerListBinding listenerBinding = this.binding;
-        NullChecks.checkNotNull(listenerBinding);
+        Intrinsics.checkNotNull(listenerBinding);
         CommitCallback menuListener = new CommitCallback(6, this);
         listenerBinding.toolbar.setOnMenuItemClickListener(menuListener);
         // The adapter field must be assigned before it is handed to the list below.
         this.adapter = new ItemAdapter(new HomeItemClickListener(this));
         ShimmerListBinding adapterBinding = this.binding;
-        NullChecks.checkNotNull(adapterBinding);
+        Intrinsics.checkNotNull(adapterBinding);
         ItemAdapter adapter = this.adapter;
         if (adapter == null) {
-            NullChecks.throwUninitialized("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         adapterBinding.chaptersRecyclerView.setAdapter(adapter);
@@ -210,14 +210,14 @@ public final class FragmentHome extends BaseFragment implements ComponentHolder 
      */
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup group) {
-        NullChecks.checkParameter("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Reads that only trigger class initialization
         int bindingInit = ShimmerListBinding.DEFAULT_ID;
         DataBinderMapperImpl mapper = BindingUtil.mapper;
         ShimmerListBinding inflated = (ShimmerListBinding) BindingBase.inflate(inflater,
                 com.brinenia.class8mathsoloffline.R.layout.fragment_home, group, false, null);
         binding = inflated;
-        NullChecks.checkNotNull(inflated);
+        Intrinsics.checkNotNull(inflated);
         return inflated.root;
     }
 

@@ -14,7 +14,7 @@ import prefs.NullOptionValue;
 
 import app.data.repository.AssetReader;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import scope.ViewModelScopes;
 
@@ -24,7 +24,7 @@ public final class HomeViewModel extends ViewModel {
 
     public HomeViewModel(AssetReader questionsRepository) {
         super();
-        NullChecks.checkParameter("questionsRepository", questionsRepository);
+        Intrinsics.checkNotNullParameter(questionsRepository, "questionsRepository");
         this.questionsRepository = questionsRepository;
         // uiState is assigned before the job is launched, so the job never finds it unset.
         uiState = StateFlowFactory.create(new NullOptionValue());

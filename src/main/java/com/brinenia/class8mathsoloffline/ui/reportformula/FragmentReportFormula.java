@@ -27,7 +27,7 @@ import report.ReportFormulaArgs;
 
 import u0.e_2;
 
-import v6.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import v6.q_2;
 
 /**
@@ -48,15 +48,15 @@ public final class FragmentReportFormula extends y_2 {
 
    @Override
    public final void H(View view) {
-      b_2.k("view", view);
+      Intrinsics.checkNotNullParameter(view, "view");
       FormulaReportBinding viewBinding = this.binding;
       // binding is set in y and cleared in z, so it is read again before each use and is only
       // valid while the view exists.
-      b_2.h(viewBinding);
+      Intrinsics.checkNotNull(viewBinding);
       String text = ((ReportFormulaArgs)this.viewModelLazy.getValue()).getFormulaCategory();
       viewBinding.formulaCategoryText.setText(text);
       viewBinding = this.binding;
-      b_2.h(viewBinding);
+      Intrinsics.checkNotNull(viewBinding);
       text = ((ReportFormulaArgs)this.viewModelLazy.getValue()).getFormulaSubcategory();
       viewBinding.formulaSubcategoryText.setText(text);
       // Index 0 is the "Choose Option" prompt, matching initialPosition; the real reasons start at
@@ -67,33 +67,33 @@ public final class FragmentReportFormula extends y_2 {
       // The same row layout serves both the closed spinner and its drop-down list.
       adapter.setDropDownViewResource(R.layout.spinner_item);
       viewBinding = this.binding;
-      b_2.h(viewBinding);
+      Intrinsics.checkNotNull(viewBinding);
       viewBinding.reportOptions.setAdapter(adapter);
       viewBinding = this.binding;
-      b_2.h(viewBinding);
+      Intrinsics.checkNotNull(viewBinding);
       e2_2 selectionListener = new e2_2(2, this);
       viewBinding.reportOptions.setOnItemSelectedListener(selectionListener);
       viewBinding = this.binding;
-      b_2.h(viewBinding);
+      Intrinsics.checkNotNull(viewBinding);
       // The int picks the handler: 0 is toolbar navigation and 73 uses 1 for submit. Keep these
       // tags paired with ReportClickListener.
       ReportClickListener navigationListener = new ReportClickListener(this, 0);
       viewBinding.toolbar.setNavigationOnClickListener(navigationListener);
       viewBinding = this.binding;
-      b_2.h(viewBinding);
+      Intrinsics.checkNotNull(viewBinding);
       ReportClickListener submitListener = new ReportClickListener(this, 1);
       viewBinding.submitButton.setOnClickListener(submitListener);
    }
 
    @Override
    public final View y(LayoutInflater inflater, ViewGroup group) {
-      b_2.k("inflater", inflater);
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       // Static reads kept for their class-initialization side effects.
       int staticInit = FormulaReportBinding.DEFAULT_ID;
       DataBinderMapperImpl mapper = u0.b_2.a;
       FormulaReportBinding inflated = (FormulaReportBinding)e_2.j(inflater, R.layout.fragment_report_formula, group, false, null);
       this.binding = inflated;
-      b_2.h(inflated);
+      Intrinsics.checkNotNull(inflated);
       View root = inflated.j;
       return root;
    }

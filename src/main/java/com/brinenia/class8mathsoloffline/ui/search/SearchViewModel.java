@@ -8,7 +8,7 @@ import h7.x0_2;
 
 import app.data.repository.AssetReader;
 
-import v6.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the asset repository and a state holder for the search screen.
@@ -19,7 +19,7 @@ public final class SearchViewModel extends e1_2 {
 
    public SearchViewModel(AssetReader questionsRepository) {
       super();
-      b_2.k("questionsRepository", questionsRepository);
+      Intrinsics.checkNotNullParameter(questionsRepository, "questionsRepository");
       this.repository = questionsRepository;
       // The state is built from null, so it starts with no value.
       this.state = w5_2.a(null);

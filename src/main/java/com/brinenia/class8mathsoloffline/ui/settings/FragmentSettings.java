@@ -1,5 +1,6 @@
 package com.brinenia.class8mathsoloffline.ui.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -52,41 +53,41 @@ public final class FragmentSettings extends y_2 implements b_2 {
 
    @Override
    public final View y(LayoutInflater inflater, ViewGroup group) {
-      v6.b_2.k("inflater", inflater);
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       // Static reads kept for their class-initialization side effects.
       int staticInit = SettingsOptionsBinding.DEFAULT_ID;
       DataBinderMapperImpl mapper = u0.b_2.a;
       SettingsOptionsBinding inflated = (SettingsOptionsBinding)u0.e_2.j(inflater, R.layout.fragment_settings, group, false, null);
       this.binding = inflated;
-      v6.b_2.h(inflated);
+      Intrinsics.checkNotNull(inflated);
       View root = inflated.j;
       return root;
    }
 
    @Override
    public final void H(View view) {
-      v6.b_2.k("view", view);
+      Intrinsics.checkNotNullParameter(view, "view");
       c5.i_2.M(h_2.r(this.o()), null, 0, new SettingsLoadCoroutine(this, null), 3);
       SettingsOptionsBinding viewBinding = this.binding;
-      v6.b_2.h(viewBinding);
+      Intrinsics.checkNotNull(viewBinding);
       View firstRow = viewBinding.firstOption.j;
       // Listener tags do not follow row order (first 0, fifth 1, fourth 2, sixth 3, second 4).
       // Change a row and its tag together.
       firstRow.setOnClickListener(new SettingsClickListener(this, 0));
       viewBinding = this.binding;
-      v6.b_2.h(viewBinding);
+      Intrinsics.checkNotNull(viewBinding);
       View fifthRow = viewBinding.fifthOption.j;
       fifthRow.setOnClickListener(new SettingsClickListener(this, 1));
       viewBinding = this.binding;
-      v6.b_2.h(viewBinding);
+      Intrinsics.checkNotNull(viewBinding);
       View fourthRow = viewBinding.fourthOption.j;
       fourthRow.setOnClickListener(new SettingsClickListener(this, 2));
       viewBinding = this.binding;
-      v6.b_2.h(viewBinding);
+      Intrinsics.checkNotNull(viewBinding);
       View sixthRow = viewBinding.sixthOption.j;
       sixthRow.setOnClickListener(new SettingsClickListener(this, 3));
       viewBinding = this.binding;
-      v6.b_2.h(viewBinding);
+      Intrinsics.checkNotNull(viewBinding);
       View secondRow = viewBinding.secondOption.j;
       secondRow.setOnClickListener(new SettingsClickListener(this, 4));
    }

@@ -47,7 +47,7 @@ import lazy.LazyMode;
 import lazy.LazyValue;
 
 import runtime.ClassReferences;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hilt fragment for the formula home screen. The binding is only valid between onCreateView and
@@ -105,26 +105,26 @@ public final class FragmentValsaVik extends BaseFragment implements ComponentHol
      */
     @Override
     public final void onViewCreated(View view) {
-        NullChecks.checkParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         FormulaCategoryListBase menuBinding = this.binding;
-        NullChecks.checkNotNull(menuBinding);
+        Intrinsics.checkNotNull(menuBinding);
         menuBinding.toolbar.inflateMenu(com.brinenia.class8mathsoloffline.R.menu.formulas_home_menu);
         FormulaCategoryListBase listenerBinding = this.binding;
-        NullChecks.checkNotNull(listenerBinding);
+        Intrinsics.checkNotNull(listenerBinding);
         CommitCallback menuListener = new CommitCallback(5, this);
         listenerBinding.toolbar.setOnMenuItemClickListener(menuListener);
         ValsaVikClickListener clickListener = new ValsaVikClickListener(this);
         this.adapter = new ItemAdapter(clickListener);
         FormulaCategoryListBase adapterBinding = this.binding;
-        NullChecks.checkNotNull(adapterBinding);
+        Intrinsics.checkNotNull(adapterBinding);
         ItemAdapter adapter = this.adapter;
         if (adapter == null) {
-            NullChecks.throwUninitialized("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         adapterBinding.recyclerView.setAdapter(adapter);
         FormulaCategoryListBase layoutBinding = this.binding;
-        NullChecks.checkNotNull(layoutBinding);
+        Intrinsics.checkNotNull(layoutBinding);
         // The result is unused, but the call runs initializeComponentContext while the fragment is
         // attached.
         getContext();
@@ -230,14 +230,14 @@ public final class FragmentValsaVik extends BaseFragment implements ComponentHol
      */
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup group) {
-        NullChecks.checkParameter("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Reads that only trigger class initialization
         int bindingInit = FormulaCategoryListBase.BOUND_STATE_NONE;
         DataBinderMapperImpl mapper = BindingUtil.mapper;
         FormulaCategoryListBase inflated = (FormulaCategoryListBase) BindingBase.inflate(inflater,
                 com.brinenia.class8mathsoloffline.R.layout.fragment_formula_home, group, false, null);
         binding = inflated;
-        NullChecks.checkNotNull(inflated);
+        Intrinsics.checkNotNull(inflated);
         return inflated.root;
     }
 }
