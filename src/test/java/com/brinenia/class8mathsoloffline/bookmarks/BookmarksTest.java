@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 10: the bookmarks screen lists, searches, renames, deletes and opens bookmarks. */
+/** The bookmarks screen lists, searches, renames, deletes and opens bookmarks. */
 @RunWith(RobolectricTestRunner.class)
 public class BookmarksTest {
     private static final BookmarkEntity FRACTIONS =

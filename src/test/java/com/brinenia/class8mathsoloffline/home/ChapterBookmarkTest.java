@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 9: home lists the chapters; a chapter's detail shows its PDF and exercise chips; a bookmark is added. */
+/** Home lists the chapters; a chapter's detail shows its PDF and exercise chips; a bookmark is added. */
 @RunWith(RobolectricTestRunner.class)
 public class ChapterBookmarkTest {
     @Test
