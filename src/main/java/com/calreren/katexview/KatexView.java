@@ -58,7 +58,7 @@ public final class KatexView extends WebView {
       try {
          // Attribute 1 is the colour (default black) and attribute 0 the formula. Colour is set
          // first, so the only render uses the final colour.
-         int color = attributes.getColor(1, a0.b_2.a(this.getContext(), android.R.color.black));
+         int color = attributes.getColor(1, androidx.core.content.ContextCompat.getColor(this.getContext(), android.R.color.black));
          this.setTextColor(color);
          String formula = attributes.getString(0);
          if (formula != null) {
