@@ -9,7 +9,7 @@ import android.webkit.WebView;
 
 import java.util.Arrays;
 
-import v5.a_2;
+import com.brinenia.class8mathsoloffline.R;
 
 import v6.b_2;
 
@@ -53,7 +53,7 @@ public final class KatexView extends WebView {
       viewSettings.setUseWideViewPort(false);
       // A transparent background lets the parent show behind the formula.
       this.setBackgroundColor(0);
-      TypedArray attributes = context.obtainStyledAttributes(attrs, a_2.a, 0, 0);
+      TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.KatexView, 0, 0);
 
       try {
          // Attribute 1 is the colour (default black) and attribute 0 the formula. Colour is set
