@@ -13,7 +13,9 @@ import com.brinenia.class8mathsoloffline.R;
 
 import v6.b_2;
 
-import w5.d0_2;
+import com.x5.template.Chunk;
+import com.x5.template.Theme;
+import com.x5.template.providers.AndroidTemplates;
 
 @SuppressLint({"SetJavaScriptEnabled"})
 public final class KatexView extends WebView {
@@ -71,10 +73,10 @@ public final class KatexView extends WebView {
 
    }
 
-   private final w5.b_2 getChunk() {
-      y5.a_2 loader = new y5.a_2(this.getContext());
-      d0_2 templates = new d0_2(loader);
-      return templates.a("katex");
+   private final Chunk getChunk() {
+      AndroidTemplates loader = new AndroidTemplates(this.getContext());
+      Theme templates = new Theme(loader);
+      return templates.makeChunk("katex");
    }
 
    public final void renderFormula() {
@@ -83,11 +85,11 @@ public final class KatexView extends WebView {
          String colorHex = String.format("#%06X", Arrays.copyOf(new Object[]{textColor & 16777215}, 1));
          b_2.g("java.lang.String.format(format, *args)", colorHex);
          // A fresh template is built on each render, so keys set last time do not carry over.
-         w5.b_2 chunk = this.getChunk();
+         Chunk chunk = this.getChunk();
          String key = this.formulaKey;
-         chunk.s(key, this.text);
+         chunk.set(key, this.text);
          key = this.textColorKey;
-         chunk.s(key, colorHex);
+         chunk.set(key, colorHex);
          this.loadDataWithBaseURL(null, chunk.toString(), "text/html", "utf-8", "about:blank");
       }
    }
