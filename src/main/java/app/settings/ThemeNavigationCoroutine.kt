@@ -1,7 +1,7 @@
 package app.settings
 
 import com.brinenia.class8mathsoloffline.ui.settings.FragmentSettings
-import g.t_2
+import androidx.appcompat.app.AppCompatDelegate
 
 suspend fun FragmentSettings.themeNavigationCoroutine(
     it: String,
@@ -13,11 +13,11 @@ suspend fun FragmentSettings.themeNavigationCoroutine(
       dataStoreRepository.saveTheme(it)
       when (it) {
           // night mode: yes
-          darkTheme -> t_2.l(2)
+          darkTheme -> AppCompatDelegate.setDefaultNightMode(2)
           // night mode: no
-          lightTheme -> t_2.l(1)
+          lightTheme -> AppCompatDelegate.setDefaultNightMode(1)
           // night mode: follow system
-          else -> t_2.l(-1)
+          else -> AppCompatDelegate.setDefaultNightMode(-1)
       }
 
 }
