@@ -1,6 +1,6 @@
 package app.bookmarks;
 
-import androidx.appcompat.widget.h3_2;
+import androidx.appcompat.widget.SearchView;
 import androidx.lifecycle.ViewModelKt;
 
 import com.brinenia.class8mathsoloffline.ui.bookmarks.BookmarkViewModel;
@@ -14,7 +14,7 @@ import screens.MenuOwner;
  * Search box listener of a menu owner. Kind 0: the bookmarks search, where each change of the text
  * starts a new search in place of the previous one.
  */
-public final class MenuActionListener implements h3_2 {
+public final class MenuActionListener implements SearchView.OnQueryTextListener {
     public final  int kind;
     public final  MenuOwner owner;
 
