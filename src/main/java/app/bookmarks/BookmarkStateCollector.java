@@ -11,7 +11,7 @@ import binding.ItemBinding;
 
 import com.brinenia.class8mathsoloffline.R;
 import com.brinenia.class8mathsoloffline.ui.bookmarks.FragmentBookmarks;
-import com.google.android.gms.internal.measurement.k4_2;
+import com.google.android.material.snackbar.Snackbar;
 
 import core.UnitResult;
 
@@ -91,7 +91,7 @@ public final class BookmarkStateCollector implements ValueCollector {
                             NullChecks.checkExpressionNotNull("getRoot(...)", view3);
                             String string = this.fragment.getString(R.string.error_loading_content);
                             NullChecks.checkExpressionNotNull("getString(...)", string);
-                            k4_2.x(view3, string);
+                            Snackbar.make(view3, string, Snackbar.LENGTH_SHORT).show();
                         }
                     } else if (optionValue instanceof TextOptionValue) {
                         BookmarkListBase bookmarkListBase6 = this.fragment.binding;
@@ -107,7 +107,7 @@ public final class BookmarkStateCollector implements ValueCollector {
                         NullChecks.checkNotNull(itemBinding4);
                         View view4 = itemBinding4.root;
                         NullChecks.checkExpressionNotNull("getRoot(...)", view4);
-                        k4_2.x(view4, String.valueOf(optionValue.text));
+                        Snackbar.make(view4, String.valueOf(optionValue.text), Snackbar.LENGTH_SHORT).show();
                     } else if (optionValue instanceof NullOptionValue) {
                         BookmarkListBase bookmarkListBase9 = this.fragment.binding;
                         NullChecks.checkNotNull(bookmarkListBase9);
@@ -132,7 +132,7 @@ public final class BookmarkStateCollector implements ValueCollector {
                             NullChecks.checkNotNull(itemBinding);
                             View view = itemBinding.root;
                             NullChecks.checkExpressionNotNull("getRoot(...)", view);
-                            k4_2.x(view, String.valueOf(optionValue.text));
+                            Snackbar.make(view, String.valueOf(optionValue.text), Snackbar.LENGTH_SHORT).show();
                             // After the message is shown, searchQuery is set to null, so the
                             // result is handled once.
                             this.fragment.getViewModel().searchQuery.setValue(null);
@@ -149,7 +149,7 @@ public final class BookmarkStateCollector implements ValueCollector {
                             View view2 = itemBinding2.root;
                             NullChecks.checkExpressionNotNull("getRoot(...)", view2);
                             // A successful result is reported by showing its value as text.
-                            k4_2.x(view2, String.valueOf(optionValue.value));
+                            Snackbar.make(view2, String.valueOf(optionValue.value), Snackbar.LENGTH_SHORT).show();
                             this.fragment.getViewModel().searchQuery.setValue(null);
                         }
                     }
