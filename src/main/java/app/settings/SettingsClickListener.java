@@ -20,7 +20,7 @@ import prefs.RadioClickListener;
 
 import theme.ThemeSelectionCallback;
 
-import navigation.BindingAdapters;
+import androidx.navigation.fragment.NavHostFragment;
 
 import browser.ActivityOptionsFactory;
 import browser.AcceptLanguageProvider;
@@ -96,7 +96,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 return;
             case 2:
                 int i4 = FragmentSettings.startIndex;
-                BindingAdapters.findNavController(this.fragment).navigate(R.id.action_fragmentSettings_to_fragmentFeedback, null, null);
+                NavHostFragment.findNavController(this.fragment).navigate(R.id.action_fragmentSettings_to_fragmentFeedback, null, null);
                 return;
             case 3:
                 int i5 = FragmentSettings.startIndex;
