@@ -40,7 +40,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import k1.g_2;
+import androidx.navigation.NavArgsLazy;
 
 import k6.c_2;
 import k6.d_2;
@@ -68,7 +68,7 @@ public final class FragmentDetail extends y_2 implements TitleCallback, b_2 {
     public int chapterNumber;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public final g_2 navArgs = new g_2(q_2.a(ChapterDetailArgs.class), new i1_2(2, this));
+    public final NavArgsLazy navArgs = new NavArgsLazy(q_2.a(ChapterDetailArgs.class), new i1_2(2, this));
     public final ViewModelLazy viewModel$delegate;
 
     static {
@@ -92,7 +92,7 @@ public final class FragmentDetail extends y_2 implements TitleCallback, b_2 {
     @Override
     public final void H(View view) {
         v6.b_2.k("view", view);
-        g_2 navArgs = this.navArgs;
+        NavArgsLazy navArgs = this.navArgs;
         // chapterName, chapterId and chapterNumber are cached here because onTitleChanged reads
         // them later. Until this runs, chapterName is null.
         String name = ((ChapterDetailArgs) navArgs.getValue()).getChapterName();

@@ -56,7 +56,7 @@ public final class FragmentFormula extends y_2 implements b_2 {
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     public final ViewModelLazy viewModel$delegate;
-    public final k1.g_2 navArgs;
+    public final androidx.navigation.NavArgsLazy navArgs;
 
     static {
         STABILITY = 0;
@@ -68,7 +68,7 @@ public final class FragmentFormula extends y_2 implements b_2 {
         c_2 owner = c5.i_2.N(new e_2(ownerProducer, 3));
         viewModel$delegate = h_2.h(this, q_2.a(FormulaViewmodel.class), new ViewModelStoreProducer(owner, 2),
                 new CreationExtrasProducer(null, 2, owner), new FactoryProducer(this, owner, 2));
-        navArgs = new k1.g_2(q_2.a(FormulaArgs.class), new i1_2(4, this));
+        navArgs = new androidx.navigation.NavArgsLazy(q_2.a(FormulaArgs.class), new i1_2(4, this));
     }
 
     /**

@@ -42,7 +42,7 @@ import hiltcore.ComponentHolder;
 import lazy.LazyMode;
 import lazy.LazyValue;
 
-import navigation.ArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import runtime.ClassReferences;
 import runtime.NullChecks;
@@ -66,7 +66,7 @@ public final class FragmentFormulaSubCategory extends BaseFragment implements Co
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     public final ViewModelLazy viewModel$delegate;
-    public final ArgsLazy navArgs;
+    public final NavArgsLazy navArgs;
 
     static {
         initialValue = 0;
@@ -83,7 +83,7 @@ public final class FragmentFormulaSubCategory extends BaseFragment implements Co
                 new ViewModelFactoryLambda(this, lazyValue, 4));
         // The arguments are wrapped here but first read in onViewCreated, once the fragment has
         // its arguments.
-        navArgs = new ArgsLazy(ClassReferences.get(FormulaSubCategoryArgs.class), new FragmentProducer(7, this));
+        navArgs = new NavArgsLazy(ClassReferences.get(FormulaSubCategoryArgs.class), new FragmentProducer(7, this));
     }
 
     /**

@@ -18,7 +18,7 @@ import e1.y_2;
 
 import java.util.List;
 
-import k1.g_2;
+import androidx.navigation.NavArgsLazy;
 
 import m3.a_2;
 
@@ -37,13 +37,13 @@ import v6.q_2;
 public final class FragmentReportFormula extends y_2 {
    public static final int initialPosition = 0;
    public FormulaReportBinding binding;
-   public final g_2 viewModelLazy;
+   public final NavArgsLazy viewModelLazy;
    public List spinnerItems;
    public String lastSelection;
 
    public FragmentReportFormula() {
       // Args are resolved lazily on the first getValue() call in H, not at construction.
-      this.viewModelLazy = new g_2(q_2.a(ReportFormulaArgs.class), new i1_2(10, this));
+      this.viewModelLazy = new NavArgsLazy(q_2.a(ReportFormulaArgs.class), new i1_2(10, this));
    }
 
    @Override
