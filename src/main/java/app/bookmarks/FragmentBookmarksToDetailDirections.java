@@ -6,13 +6,13 @@ import com.brinenia.class8mathsoloffline.R;
 
 import java.util.HashMap;
 
-import k1.h0_2;
+import androidx.navigation.NavDirections;
 
 // Class: ActionFragmentBookmarksToFragmentDetail
-public final class FragmentBookmarksToDetailDirections implements h0_2
+public final class FragmentBookmarksToDetailDirections implements NavDirections
 {
     /**
-     * Keys match the Bundle keys written in b(); the constructor always sets all three, so every
+     * Keys match the Bundle keys written in getArguments(); the constructor always sets all three, so every
      * containsKey test holds for instances built here.
      */
     public final HashMap args;
@@ -30,13 +30,13 @@ public final class FragmentBookmarksToDetailDirections implements h0_2
     }
 
     @Override
-    public int a() {
+    public int getActionId() {
         return R.id.action_fragmentBookmarks_to_fragmentDetail;
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public Bundle b() {
+    public Bundle getArguments() {
         Bundle __result = new Bundle();
         if (args.containsKey("chapterNumber")) {
             // Unboxing a null would throw here; the constructor never stores null under the int
@@ -104,20 +104,20 @@ public final class FragmentBookmarksToDetailDirections implements h0_2
     @Override
     public int hashCode() {
         // With chapterNumber 3, chapterName null and pageNumber 5: 31+3 = 34, 34*31+0 = 1054,
-        // 1054*31+5 = 32679, then 32679*31 + a() = 1013049 + a().
+        // 1054*31+5 = 32679, then 32679*31 + getActionId() = 1013049 + getActionId().
         int result = 1;
         result = 31 * result + getChapterNumber();
         result = 31 * result + (getChapterName() != null ? getChapterName().hashCode() : 0);
         result = 31 * result + getPageNumber();
         // equals() does not compare the action id, but it is the same for every instance, so equal
         // objects still hash equally.
-        result = 31 * result + a();
+        result = 31 * result + getActionId();
         return result;
     }
 
     @Override
     public String toString() {
-        return "ActionFragmentBookmarksToFragmentDetail(actionId=" + a() + "){"
+        return "ActionFragmentBookmarksToFragmentDetail(actionId=" + getActionId() + "){"
             + "chapterNumber=" + getChapterNumber()
             + ", chapterName=" + getChapterName()
             + ", pageNumber=" + getPageNumber()

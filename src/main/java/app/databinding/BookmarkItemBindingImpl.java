@@ -131,7 +131,7 @@ public final class BookmarkItemBindingImpl extends BookmarkItemBinding implement
         if (sourceId == 1) {
             FragmentBookmarksToDetailDirections directions = new FragmentBookmarksToDetailDirections(
                     bookmark.getChapterNumber(), bookmark.getChapterName(), bookmark.getPageNumber());
-            NavHostFragment.findNavController(fragment).navigate(directions.a(), directions.b());
+            NavHostFragment.findNavController(fragment).navigate(directions.getActionId(), directions.getArguments());
         } else {
             fragment.selectedBookmark = bookmark;
             BookmarkOptionsSheet sheet = new BookmarkOptionsSheet();

@@ -9,10 +9,10 @@ import com.brinenia.class8mathsoloffline.R;
 
 import java.util.HashMap;
 
-import k1.h0_2;
+import androidx.navigation.NavDirections;
 
 @SuppressWarnings("unused")
-public final class FragmentSearchToFormulaArgs implements h0_2 {
+public final class FragmentSearchToFormulaArgs implements NavDirections {
 
     // Hold collected arguments
     public final HashMap arguments = new HashMap();
@@ -40,7 +40,7 @@ public final class FragmentSearchToFormulaArgs implements h0_2 {
     // Copies the collected arguments into a Bundle
     @NonNull
     @Override
-    public Bundle b() {
+    public Bundle getArguments() {
         Bundle __outBundle = new Bundle();
         // The constructor sets all four keys. Each check only matters if the public map is changed
         // afterwards.
@@ -130,14 +130,14 @@ public final class FragmentSearchToFormulaArgs implements h0_2 {
         result = 31 * result + (getCategoryName() != null ? getCategoryName().hashCode() : 0);
         // The action id is part of the hash, so equal values under another action hash
         // differently.
-        result = 31 * result + a();
+        result = 31 * result + getActionId();
         return result;
     }
 
     @Override
     public String toString() {
         // The label text differs from the class name and is kept as is.
-        return "ActionFragmentSearchToFragmentFormula(actionId=" + a() + "){"
+        return "ActionFragmentSearchToFragmentFormula(actionId=" + getActionId() + "){"
             + "categoryId=" + getCategoryId()
             + ", subcategoryId=" + getSubcategoryId()
             + ", subCategoryName=" + getSubCategoryName()
@@ -147,7 +147,7 @@ public final class FragmentSearchToFormulaArgs implements h0_2 {
 
     @IdRes
     @Override
-    public int a() {
+    public int getActionId() {
         return R.id.action_fragmentSearch_to_fragmentFormula;
     }
 }

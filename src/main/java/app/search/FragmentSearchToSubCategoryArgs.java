@@ -9,10 +9,10 @@ import com.brinenia.class8mathsoloffline.R;
 
 import java.util.HashMap;
 
-import k1.h0_2;
+import androidx.navigation.NavDirections;
 
 @SuppressWarnings("unused")
-public final class FragmentSearchToSubCategoryArgs implements h0_2 {
+public final class FragmentSearchToSubCategoryArgs implements NavDirections {
 
     // Hold collected arguments
     public final HashMap arguments = new HashMap();
@@ -33,7 +33,7 @@ public final class FragmentSearchToSubCategoryArgs implements h0_2 {
     // Copies the collected arguments into a Bundle
     @NonNull
     @Override
-    public Bundle b() {
+    public Bundle getArguments() {
         Bundle __outBundle = new Bundle();
         // Both keys are always set by the constructor. The checks only matter if the public map is
         // changed.
@@ -88,14 +88,14 @@ public final class FragmentSearchToSubCategoryArgs implements h0_2 {
         // Example: categoryId 2 gives 33 before the name hash and action id are mixed in.
         result = 31 * result + getCategoryId();
         result = 31 * result + (getCategoryName() != null ? getCategoryName().hashCode() : 0);
-        result = 31 * result + a();
+        result = 31 * result + getActionId();
         return result;
     }
 
     @Override
     public String toString() {
         // The label text differs from the class name and is kept as is.
-        return "ActionFragmentSearchToFragmentFormulaSubCategory(actionId=" + a() + "){"
+        return "ActionFragmentSearchToFragmentFormulaSubCategory(actionId=" + getActionId() + "){"
             + "categoryId=" + getCategoryId()
             + ", categoryName=" + getCategoryName()
             + "}";
@@ -103,7 +103,7 @@ public final class FragmentSearchToSubCategoryArgs implements h0_2 {
 
     @IdRes
     @Override
-    public int a() {
+    public int getActionId() {
         return R.id.action_fragmentSearch_to_fragmentFormulaSubCategory;
     }
 }

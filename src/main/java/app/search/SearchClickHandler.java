@@ -17,13 +17,13 @@ public final class SearchClickHandler implements OnSubCategoryClickListener {
 
     public final void onCategoryClick(SearchItemModel.SearchCategory item) {
         FragmentSearchToSubCategoryArgs directions = new FragmentSearchToSubCategoryArgs(item.getCategoryId(), item.getCategoryName());
-        NavHostFragment.findNavController(fragment).navigate(directions.a(), directions.b());
+        NavHostFragment.findNavController(fragment).navigate(directions.getActionId(), directions.getArguments());
     }
 
     @Override
     public final void onSubCategoryClick(SearchItemModel.SearchSubCategory item) {
         FragmentSearchToFormulaArgs directions = new FragmentSearchToFormulaArgs(item.getCategoryId(), item.getSubcategoryId(),
                 item.getSubcategoryName(), item.getCategoryName());
-        NavHostFragment.findNavController(fragment).navigate(directions.a(), directions.b());
+        NavHostFragment.findNavController(fragment).navigate(directions.getActionId(), directions.getArguments());
     }
 }
