@@ -9,8 +9,6 @@ import com.brinenia.class8mathsoloffline.data.database.MyAppDatabase;
 import java.util.HashMap;
 import java.util.HashSet;
 
-import x1.b_2;
-
 /**
  * The open-helper delegate Room generates for the database (version 2): creates and drops the
  * bookmarks table, checks its schema after a migration and starts the invalidation tracker on open.
@@ -39,7 +37,7 @@ public final class DatabaseCallback extends RoomOpenHelper.Delegate {
 
     @Override
     public void onOpen(SupportSQLiteDatabase db) {
-        database.db = new b_2(db);
+        database.db = db;
         database.invalidationTracker.internalInit(database.db);
     }
 

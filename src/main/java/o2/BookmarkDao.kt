@@ -9,7 +9,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
-import x1.f_2
+import androidx.sqlite.db.SimpleSQLiteQuery
 
 /**
  * The bookmarks DAO that Room generates for the database: each write runs in a transaction, and the
@@ -47,7 +47,7 @@ class BookmarkDao(private val db: MyAppDatabase) {
 
     private fun query(key: String): List<BookmarkEntity> {
         val sql = "SELECT * FROM `bookmarks` WHERE `notes` LIKE '%' || ? || '%' OR `chapterName` LIKE '%' || ? || '%'"
-        return db.query(f_2(sql, arrayOf(key, key)), null).use { cursor: Cursor ->
+        return db.query(SimpleSQLiteQuery(sql, arrayOf(key, key)), null).use { cursor: Cursor ->
             val result = ArrayList<BookmarkEntity>(cursor.count)
             while (cursor.moveToNext()) {
                 result.add(BookmarkEntity(
@@ -66,7 +66,7 @@ class BookmarkDao(private val db: MyAppDatabase) {
         db.assertNotSuspendingTransaction()
         db.beginTransaction()
         try {
-            db.getOpenHelper().z().execSQL(sql, args)
+            db.getOpenHelper().writableDatabase.execSQL(sql, args)
             db.setTransactionSuccessful()
         } finally {
             db.endTransaction()

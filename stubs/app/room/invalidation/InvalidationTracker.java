@@ -11,8 +11,8 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import x1.b_2;
-import x1.f_2;
+import androidx.sqlite.db.SimpleSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public final class InvalidationTracker {
     public final MyAppDatabase a;
@@ -38,7 +38,7 @@ public final class InvalidationTracker {
     }
 
     // Called when the database opens.
-    public synchronized void internalInit(b_2 database) {
+    public synchronized void internalInit(SupportSQLiteDatabase database) {
         if (initialized) {
             return;
         }
@@ -50,11 +50,11 @@ public final class InvalidationTracker {
     }
 
     // Syncs the triggers: every watched table gets its insert, update and delete trigger once.
-    public synchronized void e(b_2 database) {
-        if (!initialized || triggersCreated || database.E()) {
+    public synchronized void e(SupportSQLiteDatabase database) {
+        if (!initialized || triggersCreated || database.inTransaction()) {
             return;
         }
-        database.f();
+        database.beginTransaction();
         try {
             for (int id = 0; id < tables.length; id++) {
                 database.execSQL("INSERT OR IGNORE INTO room_table_modification_log VALUES(?, 0)", new Object[]{id});
@@ -66,7 +66,7 @@ public final class InvalidationTracker {
             }
             database.setTransactionSuccessful();
         } finally {
-            database.d();
+            database.endTransaction();
         }
         triggersCreated = true;
     }
@@ -76,10 +76,10 @@ public final class InvalidationTracker {
             return;
         }
         Set<String> invalidated = new HashSet<>();
-        b_2 database = a.getOpenHelper().z();
-        database.f();
+        SupportSQLiteDatabase database = a.getOpenHelper().getWritableDatabase();
+        database.beginTransaction();
         try {
-            Cursor cursor = a.query(new f_2("SELECT * FROM room_table_modification_log WHERE invalidated = 1;", null), null);
+            Cursor cursor = a.query(new SimpleSQLiteQuery("SELECT * FROM room_table_modification_log WHERE invalidated = 1;", null), null);
             try {
                 while (cursor.moveToNext()) {
                     invalidated.add(tables[cursor.getInt(0)]);
@@ -92,7 +92,7 @@ public final class InvalidationTracker {
             }
             database.setTransactionSuccessful();
         } finally {
-            database.d();
+            database.endTransaction();
         }
         if (!invalidated.isEmpty()) {
             for (androidx.room.InvalidationTracker.Observer observer : observers) {

@@ -7,6 +7,7 @@ import androidx.arch.core.executor.ArchTaskExecutor;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
 import java.util.Collections;
 
@@ -16,7 +17,7 @@ public final class h_2 extends DatabaseConfiguration {
     public final SupportSQLiteOpenHelper.Factory c;
 
     public h_2(Context context, String name) {
-        super(context, name, new g5.d_2(), new RoomDatabase.MigrationContainer(), null, false,
+        super(context, name, new FrameworkSQLiteOpenHelperFactory(), new RoomDatabase.MigrationContainer(), null, false,
                 RoomDatabase.JournalMode.TRUNCATE, ArchTaskExecutor.getIOThreadExecutor(),
                 ArchTaskExecutor.getIOThreadExecutor(), null, true, false, null, null, null, null, null,
                 Collections.emptyList(), Collections.emptyList());

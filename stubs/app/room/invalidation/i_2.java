@@ -1,8 +1,8 @@
 // Stands in for the minified DelegatingOpenHelper (a = getDelegate); the served androidx.room one is package-private.
 package app.room.invalidation;
 
-import x1.d_2;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public interface i_2 {
-    d_2 a();
+    SupportSQLiteOpenHelper a();
 }

@@ -28,9 +28,9 @@ import app.room.invalidation.i_2;
 
 import v6.Intrinsics;
 
-import x1.b_2;
-import x1.d_2;
-import x1.f_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 /**
  * Base for the app database. It holds the open helper, the query executor and the invalidation
@@ -38,12 +38,12 @@ import x1.f_2;
  * context.
  */
 public abstract class MyAppDatabase {
-   public volatile b_2 db;
+   public volatile SupportSQLiteDatabase db;
    public final ReentrantReadWriteLock closeLock;
    public boolean allowMainThreadQueries;
    public List callbacks;
    public Executor queryExecutor;
-   public d_2 openHelper;
+   public SupportSQLiteOpenHelper openHelper;
    public r transactionExecutor;
    /**
     * This field initializer calls an abstract method before any constructor body runs, and before
@@ -107,7 +107,7 @@ public abstract class MyAppDatabase {
 
    public abstract InvalidationTracker createInvalidationTracker();
 
-   public abstract d_2 createOpenHelper(h_2 config);
+   public abstract SupportSQLiteOpenHelper createOpenHelper(h_2 config);
 
    /**
     * Room's init: builds the open helper, adds the auto-migrations the configuration lacks and takes
@@ -127,7 +127,7 @@ public abstract class MyAppDatabase {
    }
 
    public final void setTransactionSuccessful() {
-      this.getOpenHelper().z().setTransactionSuccessful();
+      this.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
    }
 
    /**
@@ -150,7 +150,7 @@ public abstract class MyAppDatabase {
    }
 
    // Looks through wrapping open helpers for one of the requested type.
-   public static Object unwrap(Class type, d_2 openHelper) {
+   public static Object unwrap(Class type, SupportSQLiteOpenHelper openHelper) {
       if (type.isInstance(openHelper)) {
          return openHelper;
       }
@@ -160,7 +160,7 @@ public abstract class MyAppDatabase {
 
    public final boolean inTransaction() {
       boolean result;
-      if (this.getOpenHelper().z().E()) {
+      if (this.getOpenHelper().getWritableDatabase().inTransaction()) {
          result = true;
       } else {
          result = false;
@@ -172,12 +172,12 @@ public abstract class MyAppDatabase {
    public final void beginTransaction() {
       // Runs the main-thread check before the connection is touched.
       this.assertNotMainThread();
-      b_2 database = this.getOpenHelper().z();
+      SupportSQLiteDatabase database = this.getOpenHelper().getWritableDatabase();
       this.invalidationTracker.e(database);
-      if (database.l()) {
-         database.v();
+      if (database.isWriteAheadLoggingEnabled()) {
+         database.beginTransactionNonExclusive();
       } else {
-         database.f();
+         database.beginTransaction();
       }
 
    }
@@ -187,7 +187,7 @@ public abstract class MyAppDatabase {
     * never queued twice while f stays set. queryExecutor must be assigned first, or this throws.
     */
    public final void endTransaction() {
-      this.getOpenHelper().z().d();
+      this.getOpenHelper().getWritableDatabase().endTransaction();
       if (!this.inTransaction()) {
          InvalidationTracker tracker = this.invalidationTracker;
          if (tracker.f.compareAndSet(false, true)) {
@@ -206,8 +206,8 @@ public abstract class MyAppDatabase {
    /**
     * Throws until openHelper has been assigned.
     */
-   public final d_2 getOpenHelper() {
-      d_2 helper = this.openHelper;
+   public final SupportSQLiteOpenHelper getOpenHelper() {
+      SupportSQLiteOpenHelper helper = this.openHelper;
       if (helper != null) {
          return helper;
       } else {
@@ -217,17 +217,17 @@ public abstract class MyAppDatabase {
    }
 
    /**
-    * Both guards run before any cursor is opened. A non-null signal takes the cancellable path c,
-    * and a null signal takes u.
+    * Both guards run before any cursor is opened. A non-null signal takes the cancellable
+    * query(query, signal), and a null signal takes query(query).
     */
-   public final Cursor query(f_2 query, CancellationSignal signal) {
+   public final Cursor query(SupportSQLiteQuery query, CancellationSignal signal) {
       this.assertNotMainThread();
       this.assertNotSuspendingTransaction();
       Cursor cursor;
       if (signal != null) {
-         cursor = this.getOpenHelper().z().c(query, signal);
+         cursor = this.getOpenHelper().getWritableDatabase().query(query, signal);
       } else {
-         cursor = this.getOpenHelper().z().u(query);
+         cursor = this.getOpenHelper().getWritableDatabase().query(query);
       }
 
       return cursor;

@@ -22,9 +22,9 @@ import app.room.invalidation.h_2;
 
 import v6.Intrinsics;
 
-import x1.d_2;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import y1.g_2;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
 /**
  * Concrete database with a single DAO, built on the base class's open-helper and tracker hooks.
@@ -33,13 +33,14 @@ public final class MyAppDatabase_Impl extends MyAppDatabase {
    public volatile BookmarkDao _bookmarkDao;
 
    @Override
-   public final d_2 createOpenHelper(h_2 config) {
+   public final SupportSQLiteOpenHelper createOpenHelper(h_2 config) {
       b0_2 callback = new b0_2(config, new DatabaseCallback(this));
       Context context = config.a;
       Intrinsics.k("context", context);
       String name = config.b;
-      ((g5.d_2) config.c).getClass();
-      return new g_2(context, name, callback, false, false);
+      ((FrameworkSQLiteOpenHelperFactory) config.c).getClass();
+      return new FrameworkSQLiteOpenHelperFactory().create(SupportSQLiteOpenHelper.Configuration.builder(context)
+            .name(name).callback(callback).noBackupDirectory(false).build());
    }
 
    @Override
