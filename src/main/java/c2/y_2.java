@@ -2,8 +2,6 @@ package c2;
 
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.o3_2;
-
 import com.brinenia.class8mathsoloffline.R;
 
 import java.lang.ref.WeakReference;
@@ -42,7 +40,7 @@ public abstract class y_2 {
         if (clone != null) {
             clone.i(sceneRoot, true);
         }
-        o3_2.y(sceneRoot.getTag(R.id.transition_current_scene));
+        sceneRoot.getTag(R.id.transition_current_scene);
         sceneRoot.setTag(R.id.transition_current_scene, null);
         if (clone != null) {
             x_2 sceneListener = new x_2(sceneRoot, clone);

@@ -8,7 +8,6 @@ import android.location.LocationManager
 import android.net.Uri
 import android.os.Parcelable
 import android.util.Log
-import androidx.appcompat.widget.o3_2
 import androidx.lifecycle.e1_2
 import androidx.lifecycle.h1_2
 import androidx.lifecycle.j1_2
@@ -216,19 +215,19 @@ open class StateHolder : q0.j_2, p0.f_2 {
     val parsedPendingResults = registry.f
     if (parsedPendingResults.containsKey(key)) {
       Log.w("ActivityResultRegistry",
-        o3_2.p("Dropping pending result for request ", key, ": ").append(parsedPendingResults.get(key)).toString()
+        StringBuilder("Dropping pending result for request ").append(key).append(": ").append(parsedPendingResults.get(key)).toString()
       )
       parsedPendingResults.remove(key)
     }
     val pendingResults = registry.g
     if (pendingResults.containsKey(key)) {
       Log.w("ActivityResultRegistry",
-        o3_2.p("Dropping pending result for request ", key, ": ")
+        StringBuilder("Dropping pending result for request ").append(key).append(": ")
           .append(pendingResults.getParcelable<Parcelable>(key)).toString()
       )
       pendingResults.remove(key)
     }
-    o3_2.y(registry.c.get(key))
+    registry.c.get(key)
   }
 
   /**

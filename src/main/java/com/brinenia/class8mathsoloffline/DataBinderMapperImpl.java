@@ -3,8 +3,6 @@ package com.brinenia.class8mathsoloffline;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.appcompat.widget.o3_2;
-
 import app.databinding.BottomNavBindingImpl;
 import app.databinding.BookmarkItemBindingImpl;
 import app.databinding.CategoryItemBindingImpl;
@@ -98,107 +96,107 @@ public class DataBinderMapperImpl extends a_2 {
                     if ("layout/activity_main_0".equals(tag)) {
                         return new BottomNavBindingImpl(view);
                     }
-                    throw new IllegalArgumentException(o3_2.m("The tag for activity_main is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
                 case 2:
                     if ("layout/bookmark_item_layout_0".equals(tag)) {
                         return new BookmarkItemBindingImpl(view);
                     }
-                    throw new IllegalArgumentException(o3_2.m("The tag for bookmark_item_layout is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for bookmark_item_layout is invalid. Received: " + tag);
                 case 3:
                     if ("layout/chapter_info_layout_0".equals(tag)) {
                         return new ChapterItemBindingImpl(view);
                     }
-                    throw new IllegalArgumentException(o3_2.m("The tag for chapter_info_layout is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for chapter_info_layout is invalid. Received: " + tag);
                 case 4:
                     if ("layout/formula_category_item_0".equals(tag)) {
                         return new CategoryItemBindingImpl(view);
                     }
-                    throw new IllegalArgumentException(o3_2.m("The tag for formula_category_item is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for formula_category_item is invalid. Received: " + tag);
                 case 5:
                     if ("layout/formula_item_0".equals(tag)) {
                         return new FormulaItemBinding2(view);
                     }
-                    throw new IllegalArgumentException(o3_2.m("The tag for formula_item is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for formula_item is invalid. Received: " + tag);
                 case 6:
                     if ("layout/formula_sub_category_item_0".equals(tag)) {
                         return new FormulaSubCategoryItemBinding(view);
                     }
-                    throw new IllegalArgumentException(o3_2.m("The tag for formula_sub_category_item is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for formula_sub_category_item is invalid. Received: " + tag);
                 case 7:
                     if ("layout/fragment_bookmark_bottom_sheet_0".equals(tag)) {
                         return new NotesFormBinding(view);
                     }
-                    throw new IllegalArgumentException(o3_2.m("The tag for fragment_bookmark_bottom_sheet is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_bookmark_bottom_sheet is invalid. Received: " + tag);
                 case 8:
                     if ("layout/fragment_bookmarks_0".equals(tag)) {
                         return new BookmarkListBinding(view);
                     }
-                    throw new IllegalArgumentException(o3_2.m("The tag for fragment_bookmarks is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_bookmarks is invalid. Received: " + tag);
                 case 9:
                     if ("layout/fragment_detail_0".equals(tag)) {
                         return new PdfExerciseBinding(view);
                     }
-                    throw new IllegalArgumentException(o3_2.m("The tag for fragment_detail is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_detail is invalid. Received: " + tag);
                 case 10:
                     if ("layout/fragment_feedback_0".equals(tag)) {
                         return new RatingFormBinding(view);
                     }
-                    throw new IllegalArgumentException(o3_2.m("The tag for fragment_feedback is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_feedback is invalid. Received: " + tag);
                 case 11:
                     if ("layout/fragment_formula_0".equals(tag)) {
                         return new FormulaListBinding(view);
                     }
-                    throw new IllegalArgumentException(o3_2.m("The tag for fragment_formula is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_formula is invalid. Received: " + tag);
                 case 12:
                     if ("layout/fragment_formula_home_0".equals(tag)) {
                         return new FormulaCategoryListBinding(view);
                     }
-                    throw new IllegalArgumentException(o3_2.m("The tag for fragment_formula_home is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_formula_home is invalid. Received: " + tag);
                 case 13:
                     if ("layout/fragment_formula_subcategory_0".equals(tag)) {
                         return new FormulaSubCategoryBinding(view);
                     }
-                    throw new IllegalArgumentException(o3_2.m("The tag for fragment_formula_subcategory is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_formula_subcategory is invalid. Received: " + tag);
                 case 14:
                     if ("layout/fragment_home_0".equals(tag)) {
                         return new ShimmerListBindingImpl(view);
                     }
-                    throw new IllegalArgumentException(o3_2.m("The tag for fragment_home is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
                 case 15:
                     if ("layout/fragment_option_bottom_sheet_0".equals(tag)) {
                         return new ItemActionsBindingImpl(view);
                     }
-                    throw new IllegalArgumentException(o3_2.m("The tag for fragment_option_bottom_sheet is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_option_bottom_sheet is invalid. Received: " + tag);
                 case 16:
                     if ("layout/fragment_report_formula_0".equals(tag)) {
                         return new FormulaReportBindingImpl(view);
                     }
-                    throw new IllegalArgumentException(o3_2.m("The tag for fragment_report_formula is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_report_formula is invalid. Received: " + tag);
                 case 17:
                     if ("layout/fragment_search_0".equals(tag)) {
                         return new SearchBindingImpl(view);
                     }
-                    throw new IllegalArgumentException(o3_2.m("The tag for fragment_search is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
                 case 18:
                     if ("layout/fragment_settings_0".equals(tag)) {
                         return new SettingsOptionsBindingImpl(view);
                     }
-                    throw new IllegalArgumentException(o3_2.m("The tag for fragment_settings is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_settings is invalid. Received: " + tag);
                 case 19:
                     if ("layout/search_item_0".equals(tag)) {
                         return new SearchSubCategoryItemBinding(view);
                     }
-                    throw new IllegalArgumentException(o3_2.m("The tag for search_item is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for search_item is invalid. Received: " + tag);
                 case 20:
                     if ("layout/search_topic_0".equals(tag)) {
                         return new SearchCategoryItemBinding(view);
                     }
-                    throw new IllegalArgumentException(o3_2.m("The tag for search_topic is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for search_topic is invalid. Received: " + tag);
                 case 21:
                     if ("layout/setting_option_layout_0".equals(tag)) {
                         return new SettingItemBinding(view);
                     }
-                    throw new IllegalArgumentException(o3_2.m("The tag for setting_option_layout is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for setting_option_layout is invalid. Received: " + tag);
             }
         }
         // Reached only for ids with no code, because every code from 1 to 21 either returns or
