@@ -1,12 +1,13 @@
 package sheets;
 
-import a4.j_2;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import app.bookmarks.BookmarkDialogAction;
 import app.bookmarks.ClickHandler;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,7 +34,7 @@ import v6.b_2;
  * Bottom sheet offering edit or delete for a bookmark. The choice is stored in mode and acted on
  * only in onDismiss.
  */
-public final class BookmarkOptionsSheet extends j_2 {
+public final class BookmarkOptionsSheet extends BottomSheetDialogFragment {
     public static final int FLAGS;
     public ItemActionsBinding binding;
     public SheetCallback callback;
@@ -66,7 +67,7 @@ public final class BookmarkOptionsSheet extends j_2 {
                             FragmentBookmarks fragmentBookmarks2 = fragmentBookmarks.bookmarksFragment;
                             if (fragmentBookmarks2 != null) {
                                 create.callback = fragmentBookmarks2;
-                                create.V(fragmentBookmarks.m(), "bookmarkBottomSheet");
+                                create.show(fragmentBookmarks.m(), "bookmarkBottomSheet");
                                 return;
                             }
                             b_2.G("bookmarkSheetCallback");
@@ -109,10 +110,11 @@ public final class BookmarkOptionsSheet extends j_2 {
     }
 
     @Override
-    public final void H(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         b_2.k("view", view);
-        // binding is non-null only between y and A, so the listeners can be set only while the
-        // view exists.
+        // binding is non-null only between onCreateView and onDestroyView, so the listeners can be
+        // set only while the view exists.
         ItemActionsBinding itemActionsBinding = this.binding;
         b_2.h(itemActionsBinding);
         itemActionsBinding.editButton.setOnClickListener(new SheetActionListener(this, 0));
@@ -122,15 +124,15 @@ public final class BookmarkOptionsSheet extends j_2 {
     }
 
     @Override
-    public final void A() {
-        super.A();
-        // After this the binding stays null until y runs again, so the sheet holds no destroyed
-        // views.
+    public final void onDestroyView() {
+        super.onDestroyView();
+        // After this the binding stays null until onCreateView runs again, so the sheet holds no
+        // destroyed views.
         this.binding = null;
     }
 
     @Override
-    public final View y(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         b_2.k("inflater", layoutInflater);
         int bindingFlags = ItemActionsBinding.DEFAULT_ID;
         DataBinderMapperImpl mapper = u0.b_2.a;

@@ -26,16 +26,16 @@ public final class SheetActionListener implements View.OnClickListener {
             case 0:
                 int i = BookmarkOptionsSheet.FLAGS;
                 b_2.k("this$0", bookmarkOptionsSheet);
-                // The mode is stored before Q() runs, because the sheet's onDismiss reads it to
+                // The mode is stored before dismiss() runs, because the sheet's onDismiss reads it to
                 // decide what to open.
                 bookmarkOptionsSheet.mode = EditMode.EDIT;
-                bookmarkOptionsSheet.Q();
+                bookmarkOptionsSheet.dismiss();
                 return;
             default:
                 int i2 = BookmarkOptionsSheet.FLAGS;
                 b_2.k("this$0", bookmarkOptionsSheet);
                 bookmarkOptionsSheet.mode = EditMode.DELETE;
-                bookmarkOptionsSheet.Q();
+                bookmarkOptionsSheet.dismiss();
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package sheets;
 
-import a4.j_2;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -20,7 +20,7 @@ import prefs.BookmarkAction;
  * Bottom sheet for a bookmark's title (its notes). Built by BookmarkSheets.create; continue stores
  * the text (ClickHandler kind 1) and submit hands it to the callback.
  */
-public final class TitleEditSheet extends j_2 {
+public final class TitleEditSheet extends BottomSheetDialogFragment {
     public static final int REQUEST_CODE;
     public NotesFormBase binding;
     public TitleCallback callback;
@@ -32,13 +32,14 @@ public final class TitleEditSheet extends j_2 {
     }
 
     @Override
-    public final View y(LayoutInflater inflater, ViewGroup group) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_bookmark_bottom_sheet, group, false);
         return binding.getRoot();
     }
 
     @Override
-    public final void H(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         Bundle args = requireArguments();
         BookmarkAction action = BookmarkAction.valueOf(args.getString("action"));
         binding.chapterNameView.setText(args.getString("chapterName"));
@@ -55,7 +56,8 @@ public final class TitleEditSheet extends j_2 {
     }
 
     @Override
-    public final void A() {
+    public final void onDestroyView() {
+        super.onDestroyView();
         binding = null;
     }
 }
