@@ -16,11 +16,9 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
-import l6.EmptyList;
-import l6.EmptyMap;
-import l6.EmptySet;
-
-import o2.BookmarkDao;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 import app.room.invalidation.InvalidationTracker;
 import app.room.invalidation.h_2;
@@ -135,18 +133,15 @@ public abstract class MyAppDatabase {
     */
    public List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {
       Intrinsics.checkNotNullParameter(autoMigrationSpecs, "autoMigrationSpecs");
-      EmptyList migrations = EmptyList.INSTANCE;
-      return migrations;
+      return CollectionsKt.emptyList();
    }
 
    public Set getRequiredAutoMigrationSpecs() {
-      Set specs = EmptySet.INSTANCE;
-      return specs;
+      return SetsKt.emptySet();
    }
 
    public Map getRequiredTypeConverters() {
-      Map converters = EmptyMap.INSTANCE;
-      return converters;
+      return MapsKt.emptyMap();
    }
 
    // Looks through wrapping open helpers for one of the requested type.
