@@ -13,7 +13,7 @@ import com.brinenia.class8mathsoloffline.data.database.MyAppDatabase_Impl;
 
 import inject.InstanceProvider;
 
-import o2.BookmarkDao;
+import com.brinenia.class8mathsoloffline.data.database.BookmarkDao;
 
 /**
  * Builds one application-wide object, chosen by index: 0 database, 1 DataStoreRepository,

@@ -2,7 +2,7 @@ package app.data.repository
 
 import com.brinenia.class8mathsoloffline.data.models.BookmarkEntity
 import kotlinx.coroutines.flow.Flow
-import o2.BookmarkDao
+import com.brinenia.class8mathsoloffline.data.database.BookmarkDao
 
 /**
  * The bookmark repository over the database's DAO. The writes block; callers run them on IO.

@@ -2,8 +2,6 @@ package com.brinenia.class8mathsoloffline.data.database;
 
 import android.content.Context;
 
-import g.DatabaseCallback;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -12,9 +10,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-
-import o2.BookmarkAutoMigration;
-import o2.BookmarkDao;
 
 import app.room.invalidation.InvalidationTracker;
 import app.room.invalidation.b0_2;

@@ -1,8 +1,7 @@
-package o2
+package com.brinenia.class8mathsoloffline.data.database
 
 import android.database.Cursor
 import androidx.room.InvalidationTracker
-import com.brinenia.class8mathsoloffline.data.database.MyAppDatabase
 import com.brinenia.class8mathsoloffline.data.models.BookmarkEntity
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.channels.Channel

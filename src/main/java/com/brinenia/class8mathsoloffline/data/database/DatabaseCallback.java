@@ -1,10 +1,8 @@
-package g;
+package com.brinenia.class8mathsoloffline.data.database;
 
 import androidx.room.RoomOpenHelper;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
-
-import com.brinenia.class8mathsoloffline.data.database.MyAppDatabase;
 
 import java.util.HashMap;
 import java.util.HashSet;

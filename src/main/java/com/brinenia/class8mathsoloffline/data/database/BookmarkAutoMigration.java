@@ -1,4 +1,4 @@
-package o2;
+package com.brinenia.class8mathsoloffline.data.database;
 
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
