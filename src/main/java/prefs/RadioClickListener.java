@@ -4,16 +4,14 @@ import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
-import k1.ThemeSelectionCallback;
-
-import u6.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class RadioClickListener implements View.OnClickListener {
     public final Function1 listener;
     public final OptionDialog owner;
     public final RadioGroup radioGroup;
 
-    public RadioClickListener(RadioGroup radioGroup, OptionDialog optionDialog, ThemeSelectionCallback callback) {
+    public RadioClickListener(RadioGroup radioGroup, OptionDialog optionDialog, Function1 callback) {
         this.radioGroup = radioGroup;
         this.owner = optionDialog;
         this.listener = callback;

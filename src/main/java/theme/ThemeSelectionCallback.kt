@@ -15,7 +15,7 @@ class ThemeSelectionCallback(
     private val fragment: FragmentSettings,
     kind: Int,
     private val optionDialog: OptionDialog
-) : k1.ThemeSelectionCallback {
+) : (Any?) -> Any? {
 
     override fun invoke(theme: Any?): Any? {
         fragment.lifecycleScope.launch {
