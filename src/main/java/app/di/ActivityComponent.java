@@ -5,21 +5,21 @@ import components.RetainedLifecycle;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 
-import entrypoints.RetainedEntryPoint;
-import entrypoints.RetainedLifecycleEntryPoint;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 
-import generated.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
 import inject.InstanceProvider;
 
-import retained.RetainedComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
 import scope.CachedProvider;
 
 /**
  * Holds the retained-scope bindings for one activity.
  */
-public final class ActivityComponent implements RetainedComponent, RetainedEntryPoint, RetainedLifecycleEntryPoint, ComponentMarker {
+public final class ActivityComponent implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
     public final ActivityComponent self = this;
 
     public final ApplicationComponent applicationComponent;

@@ -4,13 +4,13 @@ import context.ApplicationContextModule;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 
-import entrypoints.SingletonEntryPoint;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import generated.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
 import inject.InstanceProvider;
 
-import manager.RetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 
 import module.AppModule;
 
@@ -19,7 +19,7 @@ import java.util.Set;
 
 import scope.CachedProvider;
 
-public final class ApplicationComponent implements ApplicationGraph, RetainedComponentBuilderEntryPoint, SingletonEntryPoint, ComponentMarker {
+public final class ApplicationComponent implements ApplicationGraph, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, FragmentGetContextFix.FragmentGetContextFixEntryPoint, GeneratedComponent {
     public final ApplicationComponent self = this;
 
     public final AppModule appContext;

@@ -2,8 +2,6 @@ package app.di;
 
 import bookmarks.BookmarksFragmentInjector;
 
-import components.FragmentScopedComponent;
-
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import detail.DetailFragmentInjector;
@@ -14,7 +12,7 @@ import valsavik.ValsaVikFragmentInjector;
 
 import formulasubcategory.SubCategoryFragmentInjector;
 
-import generated.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
 import home.HomeFragmentInjector;
 
@@ -26,7 +24,7 @@ import settings.SettingsFragmentInjector;
  * A single class acts as the injector for all eight fragment types. It keeps only the application
  * component and the activity's view-model factory module, both passed in rather than created here.
  */
-public final class FragmentComponent implements BookmarksFragmentInjector, DetailFragmentInjector, FormulaFragmentInjector, ValsaVikFragmentInjector, SubCategoryFragmentInjector, HomeFragmentInjector, SearchFragmentInjector, SettingsFragmentInjector, FragmentScopedComponent, ComponentMarker {
+public final class FragmentComponent implements BookmarksFragmentInjector, DetailFragmentInjector, FormulaFragmentInjector, ValsaVikFragmentInjector, SubCategoryFragmentInjector, HomeFragmentInjector, SearchFragmentInjector, SettingsFragmentInjector, dagger.hilt.android.components.FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent {
     public final ApplicationComponent applicationComponent;
 
     public final ViewModelFactoryModule factoryModule;

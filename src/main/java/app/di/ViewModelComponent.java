@@ -5,15 +5,15 @@ import androidx.lifecycle.SavedStateHandle;
 import java.util.HashMap;
 import java.util.Map;
 
-import components.ViewModelScopedComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
-import generated.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Per-view-model scope. It holds the SavedStateHandle and one creator for each of the seven view
  * models.
  */
-public final class ViewModelComponent implements ViewModelScopedComponent, ComponentMarker {
+public final class ViewModelComponent implements dagger.hilt.android.components.ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
     public final SavedStateHandle storeOwner;
 
     public ViewModelCreator bookmarkViewModelProvider;

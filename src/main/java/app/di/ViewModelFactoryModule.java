@@ -9,14 +9,12 @@ import collect.ReadOnlySet;
 import com.brinenia.class8mathsoloffline.ui.MainActivity;
 import com.google.android.gms.internal.measurement.u4;
 
-import components.ActivityScopedComponent;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import entrypoints.ActivityEntryPoint;
-
-import generated.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
 import viewmodel.ViewModelFactoryProvider;
 
@@ -24,7 +22,7 @@ import viewmodel.ViewModelFactoryProvider;
  * Activity-scoped module that builds the view-model factory from the application and activity
  * components it is given.
  */
-public final class ViewModelFactoryModule implements ActivityInjector, ActivityScopedComponent, ActivityEntryPoint, ComponentMarker {
+public final class ViewModelFactoryModule implements ActivityInjector, dagger.hilt.android.components.ActivityComponent, FragmentComponentManager.FragmentComponentBuilderEntryPoint, DefaultViewModelFactories.ActivityEntryPoint, GeneratedComponent {
     public final ViewModelFactoryModule self = this;
 
     public final ApplicationComponent applicationComponent;
