@@ -2,6 +2,7 @@ package com.brinenia.class8mathsoloffline.ui.formulasubcategory;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,15 +30,14 @@ import app.databinding.SearchResultsListBase;
 
 import datastore.LazyProducer;
 
-import debug.CoroutineDebugProbes;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import fragments.BaseFragment;
 import fragments.FragmentProducer;
 
-import hilt.ComponentManager;
-import hilt.FragmentContext;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltcore.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import lazy.LazyMode;
 import lazy.LazyValue;
@@ -56,11 +56,11 @@ import subcategoryui.SubCategoryScreenLoader;
  * Hilt fragment for one formula subcategory. The binding is only valid between onCreateView and
  * onDestroyView.
  */
-public final class FragmentFormulaSubCategory extends BaseFragment implements ComponentHolder {
+public final class FragmentFormulaSubCategory extends BaseFragment implements GeneratedComponentManager<Object> {
     public static final int initialValue;
-    public FragmentContext componentContext;
+    public ContextWrapper componentContext;
     public boolean disableGetContextFix;
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public SearchResultsListBase binding;
     public ItemAdapter adapter;
     public final Object componentManagerLock = new Object();
@@ -97,13 +97,13 @@ public final class FragmentFormulaSubCategory extends BaseFragment implements Co
     }
 
     /**
-     * Views inflated by this fragment get a FragmentContext wrapper instead of the plain inflater
+     * Views inflated by this fragment get a FragmentContextWrapper instead of the plain inflater
      * context.
      */
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new FragmentContext(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -156,8 +156,8 @@ public final class FragmentFormulaSubCategory extends BaseFragment implements Co
     public final void initializeComponentContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new FragmentContext(context, this);
-            disableGetContextFix = CoroutineDebugProbes.isGetContextFixDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -170,7 +170,7 @@ public final class FragmentFormulaSubCategory extends BaseFragment implements Co
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -188,7 +188,7 @@ public final class FragmentFormulaSubCategory extends BaseFragment implements Co
      */
     @Override
     public final Context getContext() {
-        FragmentContext context;
+        ContextWrapper context;
         if (super.getContext() == null && !disableGetContextFix) {
             context = null;
         } else {
@@ -204,8 +204,8 @@ public final class FragmentFormulaSubCategory extends BaseFragment implements Co
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContext componentContext = this.componentContext;
-        CoroutineIntrinsicsKt.checkState(componentContext == null || ComponentManager.findActivity(componentContext) == activity,
+        ContextWrapper componentContext = this.componentContext;
+        CoroutineIntrinsicsKt.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // Shared with the other onAttach overload, so the component is fetched on the first attach

@@ -2,6 +2,7 @@ package com.brinenia.class8mathsoloffline.ui.home;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -28,16 +29,15 @@ import app.databinding.ShimmerListBinding;
 
 import datastore.LazyProducer;
 
-import debug.CoroutineDebugProbes;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import fragments.BackPressCallback;
 import fragments.BaseFragment;
 import fragments.FragmentProducer;
 
-import hilt.ComponentManager;
-import hilt.FragmentContext;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltcore.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import homeui.HomeFragmentComponent;
 import homeui.HomeItemClickListener;
@@ -52,11 +52,11 @@ import runtime.NullChecks;
 /**
  * Hilt fragment for the home screen. The binding is dropped with the view, in onDestroyView.
  */
-public final class FragmentHome extends BaseFragment implements ComponentHolder {
+public final class FragmentHome extends BaseFragment implements GeneratedComponentManager<Object> {
     public static final int initialValue;
-    public FragmentContext componentContext;
+    public ContextWrapper componentContext;
     public boolean disableGetContextFix;
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public ShimmerListBinding binding;
     public ItemAdapter adapter;
     public boolean adapterReady;
@@ -80,13 +80,13 @@ public final class FragmentHome extends BaseFragment implements ComponentHolder 
     }
 
     /**
-     * Views inflated by this fragment get a FragmentContext wrapper instead of the plain inflater
+     * Views inflated by this fragment get a FragmentContextWrapper instead of the plain inflater
      * context.
      */
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new FragmentContext(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -132,8 +132,8 @@ public final class FragmentHome extends BaseFragment implements ComponentHolder 
     public final void initializeComponentContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new FragmentContext(context, this);
-            disableGetContextFix = CoroutineDebugProbes.isGetContextFixDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -146,7 +146,7 @@ public final class FragmentHome extends BaseFragment implements ComponentHolder 
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -164,7 +164,7 @@ public final class FragmentHome extends BaseFragment implements ComponentHolder 
      */
     @Override
     public final Context getContext() {
-        FragmentContext context;
+        ContextWrapper context;
         if (super.getContext() == null && !disableGetContextFix) {
             context = null;
         } else {
@@ -180,8 +180,8 @@ public final class FragmentHome extends BaseFragment implements ComponentHolder 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContext componentContext = this.componentContext;
-        CoroutineIntrinsicsKt.checkState(componentContext == null || ComponentManager.findActivity(componentContext) == activity,
+        ContextWrapper componentContext = this.componentContext;
+        CoroutineIntrinsicsKt.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // Shared with the other onAttach overload, so the component is fetched on the first attach

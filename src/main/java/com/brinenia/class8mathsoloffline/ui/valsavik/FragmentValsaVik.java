@@ -2,6 +2,7 @@ package com.brinenia.class8mathsoloffline.ui.valsavik;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,7 +30,7 @@ import app.databinding.FormulaCategoryListBase;
 
 import datastore.LazyProducer;
 
-import debug.CoroutineDebugProbes;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import formulahomeui.ValsaVikClickListener;
 import formulahomeui.ValsaVikFragmentComponent;
@@ -38,10 +39,9 @@ import app.valsavik.coroutines.ValsaVikScreenLoader;
 import fragments.BaseFragment;
 import fragments.FragmentProducer;
 
-import hilt.ComponentManager;
-import hilt.FragmentContext;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltcore.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import lazy.LazyMode;
 import lazy.LazyValue;
@@ -53,11 +53,11 @@ import runtime.NullChecks;
  * Hilt fragment for the formula home screen. The binding is only valid between onCreateView and
  * onDestroyView.
  */
-public final class FragmentValsaVik extends BaseFragment implements ComponentHolder {
+public final class FragmentValsaVik extends BaseFragment implements GeneratedComponentManager<Object> {
     public static final int initialValue;
-    public FragmentContext componentContext;
+    public ContextWrapper componentContext;
     public boolean disableGetContextFix;
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public FormulaCategoryListBase binding;
     public ItemAdapter adapter;
     public final Object componentManagerLock = new Object();
@@ -90,13 +90,13 @@ public final class FragmentValsaVik extends BaseFragment implements ComponentHol
     }
 
     /**
-     * Views inflated by this fragment get a FragmentContext wrapper instead of the plain inflater
+     * Views inflated by this fragment get a FragmentContextWrapper instead of the plain inflater
      * context.
      */
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new FragmentContext(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -147,8 +147,8 @@ public final class FragmentValsaVik extends BaseFragment implements ComponentHol
     public final void initializeComponentContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new FragmentContext(context, this);
-            disableGetContextFix = CoroutineDebugProbes.isGetContextFixDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -161,7 +161,7 @@ public final class FragmentValsaVik extends BaseFragment implements ComponentHol
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -183,7 +183,7 @@ public final class FragmentValsaVik extends BaseFragment implements ComponentHol
      */
     @Override
     public final Context getContext() {
-        FragmentContext context;
+        ContextWrapper context;
         if (super.getContext() == null && !disableGetContextFix) {
             context = null;
         } else {
@@ -200,8 +200,8 @@ public final class FragmentValsaVik extends BaseFragment implements ComponentHol
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContext componentContext = this.componentContext;
-        CoroutineIntrinsicsKt.checkState(componentContext == null || ComponentManager.findActivity(componentContext) == activity,
+        ContextWrapper componentContext = this.componentContext;
+        CoroutineIntrinsicsKt.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // The injected flag is shared with the other onAttach overload, so the component is
