@@ -4,9 +4,8 @@ import android.content.Context;
 
 import app.di.ApplicationComponent;
 
-import context.ApplicationContextModule;
-
 import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import module.AppModule;
 

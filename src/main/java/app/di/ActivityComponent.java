@@ -1,7 +1,5 @@
 package app.di;
 
-import components.RetainedLifecycle;
-
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 
@@ -40,6 +38,6 @@ public final class ActivityComponent implements ActivityRetainedComponent, Activ
 
     @Override
     public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
-        return ((RetainedLifecycle) this.objectProvider.get()).lifecycle;
+        return (ActivityRetainedLifecycle) this.objectProvider.get();
     }
 }

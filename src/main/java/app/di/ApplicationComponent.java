@@ -1,6 +1,6 @@
 package app.di;
 
-import context.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 

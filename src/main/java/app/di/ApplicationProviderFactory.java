@@ -11,6 +11,8 @@ import app.room.invalidation.h_2;
 import com.brinenia.class8mathsoloffline.data.database.MyAppDatabase;
 import com.brinenia.class8mathsoloffline.data.database.MyAppDatabase_Impl;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+
 import inject.InstanceProvider;
 
 import o2.BookmarkDao;
@@ -32,7 +34,7 @@ public final class ApplicationProviderFactory implements InstanceProvider {
     @Override
     public final Object get() {
         ApplicationComponent component = this.component;
-        Context context = component.contextModule.provideContext();
+        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
         switch (this.index) {
             case 0 :
                 // Room's database builder, inlined: the generated database is opened on a

@@ -7,12 +7,12 @@ import app.data.repository.DataStoreRepository;
 import collect.ReadOnlySet;
 
 import com.brinenia.class8mathsoloffline.ui.MainActivity;
-import com.google.android.gms.internal.measurement.u4;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -39,7 +39,7 @@ public final class ViewModelFactoryModule implements ActivityInjector, dagger.hi
      * detail, formula home, formula, home, search, subcategory. Adding a view model means growing
      * the array, the count passed to create and that switch together.
      */
-    public final u4 createViewModelFactory() {
+    public final DefaultViewModelFactories.InternalFactoryFactory createViewModelFactory() {
         String[] remainingNames = {"com.brinenia.class8mathsoloffline.ui.formulasubcategory.SubCategoryViewmodel"};
         int sizeLimit = ReadOnlySet.SIZE_LIMIT;
         // Class names of the view models the factory can create.
@@ -56,12 +56,12 @@ public final class ViewModelFactoryModule implements ActivityInjector, dagger.hi
         ActivityComponent activityComponent = this.activityComponent;
         ApplicationComponent applicationComponent = this.applicationComponent;
         ViewModelFactoryProvider factoryProvider = new ViewModelFactoryProvider(applicationComponent, activityComponent);
-        return new u4(viewModelNames, 27, factoryProvider);
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(viewModelNames, factoryProvider);
     }
 
     @Override
     public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-        return createViewModelFactory().factory;
+        return createViewModelFactory();
     }
 
     @Override
