@@ -13,6 +13,8 @@ import e7.h_2;
 
 import k6.j_2;
 
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
+
 /**
  * Lets callers await the platform MeasurementManager's callback-based calls as suspending calls.
  * Each call takes a continuation and returns either its result or the suspended marker.
@@ -41,7 +43,7 @@ public final class MeasurementManagerClient extends w5_2 {
       this.measurementManager.getMeasurementApiStatus(executor, callback);
       Object result = cancellable.u();
       if (result == o6.a_2.COROUTINE_SUSPENDED) {
-         m3.a_2.i0(continuation);
+         DebugProbesKt.probeCoroutineSuspended(continuation);
       }
       return result;
    }
@@ -60,7 +62,7 @@ public final class MeasurementManagerClient extends w5_2 {
       Object result = cancellable.u();
       o6.a_2 suspended = o6.a_2.COROUTINE_SUSPENDED;
       if (result == suspended) {
-         m3.a_2.i0(continuation);
+         DebugProbesKt.probeCoroutineSuspended(continuation);
       }
       // A suspended call hands back the marker, a finished one the unit value
       if (result == suspended) {
@@ -82,7 +84,7 @@ public final class MeasurementManagerClient extends w5_2 {
       Object result = cancellable.u();
       o6.a_2 suspended = o6.a_2.COROUTINE_SUSPENDED;
       if (result == suspended) {
-         m3.a_2.i0(continuation);
+         DebugProbesKt.probeCoroutineSuspended(continuation);
       }
       if (result == suspended) {
          return result;

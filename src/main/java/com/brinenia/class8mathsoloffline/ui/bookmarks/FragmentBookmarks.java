@@ -18,6 +18,8 @@ import com.brinenia.class8mathsoloffline.data.models.BookmarkEntity;
 
 import d5.MenuItemClickListener;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+
 import e1.ViewModelOwnerProvider;
 import e1.y_2;
 
@@ -177,7 +179,7 @@ public final class FragmentBookmarks extends y_2 implements SheetCallback, Title
       if (this.componentManager == null) {
          Context context = super.k();
          this.componentManager = new i_2(context, this);
-         this.disableGetContextFix = m3.a_2.R(super.k());
+         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.k());
       }
 
    }

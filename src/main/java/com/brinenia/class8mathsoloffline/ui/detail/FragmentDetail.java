@@ -26,6 +26,8 @@ import app.detail.coroutines.InsertBookmark;
 import details.SelectedBookmarkObserver;
 import app.detail.coroutines.StartChapterObserver;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+
 import e1.i1_2;
 import e1.y_2;
 
@@ -155,7 +157,7 @@ public final class FragmentDetail extends y_2 implements TitleCallback, b_2 {
         if (componentContext == null) {
             Context context = super.k();
             componentContext = new f6.i_2(context, this);
-            disableGetContextFix = m3.a_2.R(super.k());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.k());
         }
     }
 

@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.databinding.FormulaListBase;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+
 import e1.i1_2;
 import e1.y_2;
 
@@ -134,7 +136,7 @@ public final class FragmentFormula extends y_2 implements b_2 {
         if (componentContext == null) {
             Context context = super.k();
             componentContext = new i_2(context, this);
-            disableGetContextFix = m3.a_2.R(super.k());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.k());
         }
     }
 

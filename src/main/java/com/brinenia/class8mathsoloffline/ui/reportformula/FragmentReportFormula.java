@@ -20,7 +20,7 @@ import java.util.List;
 
 import k1.g_2;
 
-import m3.a_2;
+import kotlin.collections.CollectionsKt;
 
 import report.ReportClickListener;
 import report.ReportFormulaArgs;
@@ -61,7 +61,7 @@ public final class FragmentReportFormula extends y_2 {
       viewBinding.formulaSubcategoryText.setText(text);
       // Index 0 is the "Choose Option" prompt, matching initialPosition; the real reasons start at
       // index 1.
-      this.spinnerItems = a_2.V(new String[]{"Choose Option", "Wrong Formula", "Formula Missing", "Suggest a feature", "Others"});
+      this.spinnerItems = CollectionsKt.listOf(new String[]{"Choose Option", "Wrong Formula", "Formula Missing", "Suggest a feature", "Others"});
       Context context = this.L();
       ArrayAdapter adapter = new ArrayAdapter<>(context, R.layout.spinner_item, this.spinnerItems);
       // The same row layout serves both the closed spinner and its drop-down list.

@@ -16,6 +16,8 @@ import app.databinding.SettingsOptionsBinding;
 
 import app.di.FragmentComponent;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+
 import e1.y_2;
 
 import f6.g_2;
@@ -113,7 +115,7 @@ public final class FragmentSettings extends y_2 implements b_2 {
       if (this.viewComponentManager == null) {
          Context context = super.k();
          this.viewComponentManager = new i_2(context, this);
-         this.contextRetained = m3.a_2.R(super.k());
+         this.contextRetained = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.k());
       }
    }
 
