@@ -2,7 +2,7 @@ package com.brinenia.class8mathsoloffline;
 
 import android.app.Application;
 
-import f6.g_2;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
 import h6.b_2;
 
@@ -10,7 +10,7 @@ import app.di.ApplicationGraph;
 import di.ComponentFactory;
 
 public final class MyApplication extends Application implements b_2 {
-    public final g_2 componentManager = new g_2(new ComponentFactory(0, this));
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentFactory(0, this));
     public boolean initialized = false;
 
     /**
@@ -27,7 +27,7 @@ public final class MyApplication extends Application implements b_2 {
 
     @Override
     public final Object c() {
-        return this.componentManager.c();
+        return this.componentManager.generatedComponent();
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.brinenia.class8mathsoloffline.ui.bookmarks;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,13 +19,11 @@ import com.brinenia.class8mathsoloffline.data.models.BookmarkEntity;
 
 import d5.MenuItemClickListener;
 
-import dagger.hilt.android.flags.FragmentGetContextFix;
-
 import e1.ViewModelOwnerProvider;
 import e1.y_2;
 
-import f6.g_2;
-import f6.i_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import h6.b_2;
 
@@ -69,10 +68,10 @@ public final class FragmentBookmarks extends y_2 implements SheetCallback, Title
    public BookmarkListBase binding;
 
    public boolean disableGetContextFix;
-   public i_2 componentManager;
+   public ContextWrapper componentManager;
 
    public final Object componentLock = new Object();
-   public volatile g_2 generatedComponent;
+   public volatile FragmentComponentManager generatedComponent;
    public boolean injected = false;
    public FragmentBookmarks rootFragment;
    public BookmarkEntity selectedBookmark;
@@ -106,7 +105,7 @@ public final class FragmentBookmarks extends y_2 implements SheetCallback, Title
       // The inflater is cloned onto the component context wrapper, so inflated views get that
       // context rather than the plain one.
       LayoutInflater inflater = super.C(bundle);
-      i_2 contextWrapper = new i_2(inflater, this);
+      ContextWrapper contextWrapper = FragmentComponentManager.createContextWrapper(inflater, this);
       return inflater.cloneInContext(contextWrapper);
    }
 
@@ -178,26 +177,27 @@ public final class FragmentBookmarks extends y_2 implements SheetCallback, Title
    public final void initializeComponentContext() {
       if (this.componentManager == null) {
          Context context = super.k();
-         this.componentManager = new i_2(context, this);
+         this.componentManager = FragmentComponentManager.createContextWrapper(context, this);
          this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.k());
       }
 
    }
 
    /**
-    * Double-checked lock on componentLock, with the volatile field, so only one g_2 is ever built.
+    * Double-checked lock on componentLock, with the volatile field, so only one
+    * FragmentComponentManager is ever built.
     */
    @Override
    public final Object c() {
       if (this.generatedComponent == null) {
          synchronized (this.componentLock) {
             if (this.generatedComponent == null) {
-               this.generatedComponent = new g_2(this);
+               this.generatedComponent = new FragmentComponentManager(this);
             }
          }
       }
 
-      return this.generatedComponent.c();
+      return this.generatedComponent.generatedComponent();
    }
 
    /**
@@ -249,7 +249,7 @@ public final class FragmentBookmarks extends y_2 implements SheetCallback, Title
 
    @Override
    public final Context k() {
-      i_2 context;
+      ContextWrapper context;
       // Returns null while there is no base context, unless the fix is disabled. Otherwise it
       // returns the wrapped component context.
       if (super.k() == null && !this.disableGetContextFix) {
@@ -265,10 +265,10 @@ public final class FragmentBookmarks extends y_2 implements SheetCallback, Title
    @Override
    public final void v(Activity activity) {
       this.T = true;
-      i_2 manager = this.componentManager;
+      ContextWrapper manager = this.componentManager;
       // Fails when a second attach brings a different activity than the one already wrapped.
       c5.i_2.l(
-              manager == null || g_2.b(manager) == activity,
+              manager == null || FragmentComponentManager.findActivity(manager) == activity,
               "onAttach called multiple times with different Context! "
                       + "Hilt Fragments should not be retained."
       );

@@ -2,6 +2,7 @@ package com.brinenia.class8mathsoloffline.ui.detail;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,6 +28,7 @@ import details.SelectedBookmarkObserver;
 import app.detail.coroutines.StartChapterObserver;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import e1.i1_2;
 import e1.y_2;
@@ -60,9 +62,9 @@ import app.datastore.e_2;
  */
 public final class FragmentDetail extends y_2 implements TitleCallback, b_2 {
     public static final int STABILITY;
-    public f6.i_2 componentContext;
+    public ContextWrapper componentContext;
     public boolean disableGetContextFix;
-    public volatile f6.g_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public PdfExerciseBase binding;
     public FragmentDetail hostFragment;
     public String chapterName;
@@ -88,7 +90,7 @@ public final class FragmentDetail extends y_2 implements TitleCallback, b_2 {
     @Override
     public final LayoutInflater C(Bundle bundle) {
         LayoutInflater inflater = super.C(bundle);
-        return inflater.cloneInContext(new f6.i_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -156,7 +158,7 @@ public final class FragmentDetail extends y_2 implements TitleCallback, b_2 {
     public final void initializeComponentContext() {
         if (componentContext == null) {
             Context context = super.k();
-            componentContext = new f6.i_2(context, this);
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
             disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.k());
         }
     }
@@ -169,11 +171,11 @@ public final class FragmentDetail extends y_2 implements TitleCallback, b_2 {
             // instance. The lock makes sure only one instance is created when threads race.
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new f6.g_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.c();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -210,7 +212,7 @@ public final class FragmentDetail extends y_2 implements TitleCallback, b_2 {
 
     @Override
     public final Context k() {
-        f6.i_2 context;
+        ContextWrapper context;
         // Returns null while there is no base context, unless disableGetContextFix is set.
         // Otherwise it always returns the same wrapped context.
         if (super.k() == null && !disableGetContextFix) {
@@ -225,10 +227,10 @@ public final class FragmentDetail extends y_2 implements TitleCallback, b_2 {
     @Override
     public final void v(Activity activity) {
         T = true;
-        f6.i_2 context = this.componentContext;
+        ContextWrapper context = this.componentContext;
         // Fails if componentContext already wraps a different Activity. The first attach passes
         // because componentContext is still null.
-        c5.i_2.l(context == null || f6.g_2.b(context) == activity,
+        c5.i_2.l(context == null || FragmentComponentManager.findActivity(context) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // v and w share this guard, so injection runs once, whichever of them comes first.

@@ -2,6 +2,7 @@ package com.brinenia.class8mathsoloffline.ui.formula;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,13 +15,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.databinding.FormulaListBase;
 
-import dagger.hilt.android.flags.FragmentGetContextFix;
-
 import e1.i1_2;
 import e1.y_2;
 
-import f6.g_2;
-import f6.i_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import formulas.FormulaAdapter;
 import formulas.FormulaArgs;
@@ -50,9 +49,9 @@ import app.datastore.e_2;
  */
 public final class FragmentFormula extends y_2 implements b_2 {
     public static final int STABILITY;
-    public i_2 componentContext;
+    public ContextWrapper componentContext;
     public boolean disableGetContextFix;
-    public volatile g_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public FormulaListBase binding;
     public FormulaAdapter adapter;
     public final Object componentManagerLock = new Object();
@@ -85,7 +84,7 @@ public final class FragmentFormula extends y_2 implements b_2 {
     @Override
     public final LayoutInflater C(Bundle bundle) {
         LayoutInflater inflater = super.C(bundle);
-        return inflater.cloneInContext(new i_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -135,7 +134,7 @@ public final class FragmentFormula extends y_2 implements b_2 {
         // value.
         if (componentContext == null) {
             Context context = super.k();
-            componentContext = new i_2(context, this);
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
             disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.k());
         }
     }
@@ -148,11 +147,11 @@ public final class FragmentFormula extends y_2 implements b_2 {
             // lock makes sure only one is created under contention.
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new g_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.c();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -162,7 +161,7 @@ public final class FragmentFormula extends y_2 implements b_2 {
 
     @Override
     public final Context k() {
-        i_2 context;
+        ContextWrapper context;
         // Returns null while there is no base context, unless disableGetContextFix is set.
         // Otherwise it always returns the same wrapped context.
         if (super.k() == null && !disableGetContextFix) {
@@ -177,10 +176,10 @@ public final class FragmentFormula extends y_2 implements b_2 {
     @Override
     public final void v(Activity activity) {
         T = true;
-        i_2 context = this.componentContext;
+        ContextWrapper context = this.componentContext;
         // Fails if the fragment is attached again to a different Activity. The first attach passes
         // because componentContext is still null.
-        c5.i_2.l(context == null || g_2.b(context) == activity,
+        c5.i_2.l(context == null || FragmentComponentManager.findActivity(context) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // v and w share this flag, so injection runs only once, whichever is called first.

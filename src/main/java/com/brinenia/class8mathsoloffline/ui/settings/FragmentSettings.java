@@ -2,6 +2,7 @@ package com.brinenia.class8mathsoloffline.ui.settings;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,12 +17,10 @@ import app.databinding.SettingsOptionsBinding;
 
 import app.di.FragmentComponent;
 
-import dagger.hilt.android.flags.FragmentGetContextFix;
-
 import e1.y_2;
 
-import f6.g_2;
-import f6.i_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import h6.b_2;
 
@@ -41,9 +40,9 @@ public final class FragmentSettings extends y_2 implements b_2 {
    public DataStoreRepository dataStoreRepository;
    public String selectedTheme;
    public SettingsOptionsBinding binding;
-   public volatile g_2 componentManager;
+   public volatile FragmentComponentManager componentManager;
    public final Object componentLock;
-   public i_2 viewComponentManager;
+   public ContextWrapper viewComponentManager;
    public boolean contextRetained;
    public boolean injected;
 
@@ -105,7 +104,7 @@ public final class FragmentSettings extends y_2 implements b_2 {
       LayoutInflater inflater = super.C(bundle);
       // Views inflated for this fragment get a cloned inflater whose context is built from the
       // original inflater and this fragment.
-      LayoutInflater wrapped = inflater.cloneInContext(new i_2(inflater, this));
+      LayoutInflater wrapped = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
       return wrapped;
    }
 
@@ -114,7 +113,7 @@ public final class FragmentSettings extends y_2 implements b_2 {
       // the host context at that moment.
       if (this.viewComponentManager == null) {
          Context context = super.k();
-         this.viewComponentManager = new i_2(context, this);
+         this.viewComponentManager = FragmentComponentManager.createContextWrapper(context, this);
          this.contextRetained = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.k());
       }
    }
@@ -126,11 +125,11 @@ public final class FragmentSettings extends y_2 implements b_2 {
       if (this.componentManager == null) {
          synchronized (this.componentLock) {
             if (this.componentManager == null) {
-               this.componentManager = new g_2(this);
+               this.componentManager = new FragmentComponentManager(this);
             }
          }
       }
-      return this.componentManager.c();
+      return this.componentManager.generatedComponent();
    }
 
    @Override
@@ -155,10 +154,10 @@ public final class FragmentSettings extends y_2 implements b_2 {
    public final void v(Activity activity) {
       boolean sameActivity = true;
       T = true;
-      i_2 wrapper = this.viewComponentManager;
-      // sameActivity becomes false only when a wrapper already exists and g_2.b reports a
+      ContextWrapper wrapper = this.viewComponentManager;
+      // sameActivity becomes false only when a wrapper already exists and findActivity reports a
       // different activity than the one now attaching.
-      if (wrapper != null && g_2.b(wrapper) != activity) {
+      if (wrapper != null && FragmentComponentManager.findActivity(wrapper) != activity) {
          sameActivity = false;
       }
 
