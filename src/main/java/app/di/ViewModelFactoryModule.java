@@ -8,11 +8,10 @@ import collect.ReadOnlySet;
 
 import com.brinenia.class8mathsoloffline.ui.MainActivity;
 
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import dagger.hilt.internal.GeneratedComponent;
 
