@@ -7,16 +7,13 @@ import app.data.repository.DataStoreRepository;
 import collect.ReadOnlySet;
 
 import com.brinenia.class8mathsoloffline.ui.MainActivity;
-import com.google.android.gms.internal.measurement.u4;
-
-import components.ActivityScopedComponent;
 
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import entrypoints.ActivityEntryPoint;
-
-import generated.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
 import viewmodel.ViewModelFactoryProvider;
 
@@ -24,7 +21,7 @@ import viewmodel.ViewModelFactoryProvider;
  * Activity-scoped module that builds the view-model factory from the application and activity
  * components it is given.
  */
-public final class ViewModelFactoryModule implements ActivityInjector, ActivityScopedComponent, ActivityEntryPoint, ComponentMarker {
+public final class ViewModelFactoryModule implements ActivityInjector, dagger.hilt.android.components.ActivityComponent, FragmentComponentManager.FragmentComponentBuilderEntryPoint, DefaultViewModelFactories.ActivityEntryPoint, GeneratedComponent {
     public final ViewModelFactoryModule self = this;
 
     public final ApplicationComponent applicationComponent;
@@ -41,7 +38,7 @@ public final class ViewModelFactoryModule implements ActivityInjector, ActivityS
      * detail, formula home, formula, home, search, subcategory. Adding a view model means growing
      * the array, the count passed to create and that switch together.
      */
-    public final u4 createViewModelFactory() {
+    public final DefaultViewModelFactories.InternalFactoryFactory createViewModelFactory() {
         String[] remainingNames = {"com.brinenia.class8mathsoloffline.ui.formulasubcategory.SubCategoryViewmodel"};
         int sizeLimit = ReadOnlySet.SIZE_LIMIT;
         // Class names of the view models the factory can create.
@@ -58,12 +55,12 @@ public final class ViewModelFactoryModule implements ActivityInjector, ActivityS
         ActivityComponent activityComponent = this.activityComponent;
         ApplicationComponent applicationComponent = this.applicationComponent;
         ViewModelFactoryProvider factoryProvider = new ViewModelFactoryProvider(applicationComponent, activityComponent);
-        return new u4(viewModelNames, 27, factoryProvider);
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(viewModelNames, factoryProvider);
     }
 
     @Override
     public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-        return createViewModelFactory().factory;
+        return createViewModelFactory();
     }
 
     @Override
