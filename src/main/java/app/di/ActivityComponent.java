@@ -8,11 +8,11 @@ import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedCompone
 
 import dagger.hilt.internal.GeneratedComponent;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 import dagger.hilt.android.components.ActivityRetainedComponent;
 
-import scope.CachedProvider;
+import dagger.internal.DoubleCheck;
 
 /**
  * Holds the retained-scope bindings for one activity.
@@ -22,13 +22,13 @@ public final class ActivityComponent implements ActivityRetainedComponent, Activ
 
     public final ApplicationComponent applicationComponent;
 
-    public InstanceProvider objectProvider;
+    public Provider<Object> objectProvider;
 
     public ActivityComponent(ApplicationComponent applicationComponent) {
         this.applicationComponent = applicationComponent;
-        // The provider goes through CachedProvider.of here, because ObjectProvider itself creates
+        // The provider goes through DoubleCheck.provider here, because ObjectProvider itself creates
         // a new instance on each get().
-        this.objectProvider = CachedProvider.of(new ObjectProvider());
+        this.objectProvider = DoubleCheck.provider(new ObjectProvider());
     }
 
     @Override

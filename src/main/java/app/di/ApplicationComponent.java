@@ -8,7 +8,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.internal.GeneratedComponent;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 
@@ -17,7 +17,7 @@ import module.AppModule;
 import java.util.Collections;
 import java.util.Set;
 
-import scope.CachedProvider;
+import dagger.internal.DoubleCheck;
 
 public final class ApplicationComponent implements ApplicationGraph, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, FragmentGetContextFix.FragmentGetContextFixEntryPoint, GeneratedComponent {
     public final ApplicationComponent self = this;
@@ -26,15 +26,15 @@ public final class ApplicationComponent implements ApplicationGraph, HiltWrapper
 
     public final ApplicationContextModule contextModule;
 
-    public InstanceProvider repositoryProvider;
+    public Provider<Object> repositoryProvider;
 
-    public InstanceProvider databaseProvider;
+    public Provider<Object> databaseProvider;
 
-    public InstanceProvider formulaRepositoryProvider;
+    public Provider<Object> formulaRepositoryProvider;
 
-    public InstanceProvider dataStoreProvider;
+    public Provider<Object> dataStoreProvider;
 
-    public InstanceProvider searchRepositoryProvider;
+    public Provider<Object> searchRepositoryProvider;
 
     /**
      * Each provider's index picks what ApplicationProviderFactory creates. Field order need not
@@ -47,11 +47,11 @@ public final class ApplicationComponent implements ApplicationGraph, HiltWrapper
         this.contextModule = contextModule;
         // This object is handed out before every provider field is set. Later fields are still
         // null at that moment.
-        this.repositoryProvider = CachedProvider.of(new ApplicationProviderFactory(this, 1));
-        this.databaseProvider = CachedProvider.of(new ApplicationProviderFactory(this, 0));
-        this.formulaRepositoryProvider = CachedProvider.of(new ApplicationProviderFactory(this, 3));
-        this.dataStoreProvider = CachedProvider.of(new ApplicationProviderFactory(this, 2));
-        this.searchRepositoryProvider = CachedProvider.of(new ApplicationProviderFactory(this, 4));
+        this.repositoryProvider = DoubleCheck.provider(new ApplicationProviderFactory(this, 1));
+        this.databaseProvider = DoubleCheck.provider(new ApplicationProviderFactory(this, 0));
+        this.formulaRepositoryProvider = DoubleCheck.provider(new ApplicationProviderFactory(this, 3));
+        this.dataStoreProvider = DoubleCheck.provider(new ApplicationProviderFactory(this, 2));
+        this.searchRepositoryProvider = DoubleCheck.provider(new ApplicationProviderFactory(this, 4));
     }
 
     @Override

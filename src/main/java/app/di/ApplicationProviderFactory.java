@@ -13,7 +13,7 @@ import com.brinenia.class8mathsoloffline.data.database.MyAppDatabase_Impl;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 import com.brinenia.class8mathsoloffline.data.database.BookmarkDao;
 
@@ -21,7 +21,7 @@ import com.brinenia.class8mathsoloffline.data.database.BookmarkDao;
  * Builds one application-wide object, chosen by index: 0 database, 1 DataStoreRepository,
  * 2 BookmarkRepository, 3 BookmarkDao, 4 AssetReader. ApplicationComponent caches each one.
  */
-public final class ApplicationProviderFactory implements InstanceProvider {
+public final class ApplicationProviderFactory implements Provider<Object> {
     public final ApplicationComponent component;
 
     public final int index;

@@ -11,14 +11,14 @@ import com.brinenia.class8mathsoloffline.ui.formulasubcategory.SubCategoryViewmo
 import com.brinenia.class8mathsoloffline.ui.home.HomeViewModel;
 import com.brinenia.class8mathsoloffline.ui.search.SearchViewModel;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Builds one kind of view model, chosen by index, and builds a new instance on every get(). The
  * index table must stay in step with ViewModelComponent's constructor and the name order in
  * ViewModelFactoryModule.
  */
-public final class ViewModelCreator implements InstanceProvider {
+public final class ViewModelCreator implements Provider<Object> {
     public final ApplicationComponent component;
 
     public final ViewModelComponent viewModelComponent;
