@@ -1,10 +1,8 @@
-// Stands in for androidx.databinding.ViewDataBinding under its real member names (root, inflate, mapBindings, rebind, notifyBindingChanged); is a real ViewDataBinding.
+// Stands in for androidx.databinding.ViewDataBinding under its real member names (root, mapBindings, rebind, notifyBindingChanged); is a real ViewDataBinding.
 package binding;
 
 import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -15,10 +13,6 @@ public abstract class BindingBase extends ViewDataBinding {
     protected BindingBase(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
         this.root = root;
-    }
-
-    public static ViewDataBinding inflate(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, layoutId, parent, attachToParent, bindingComponent);
     }
 
     protected static Object[] mapBindings(View root, int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {

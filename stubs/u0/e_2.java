@@ -1,12 +1,8 @@
-// Stands in for the minified androidx.databinding.ViewDataBinding (j = root, o = containing binding, f/i/k = executeBindings/hasPendingBindings/invalidateAll, n = requestRebind, g = executeBindingsOn(this), d = notifyPropertyChanged, static j = inflateInternal, m = mapBindings); is a real ViewDataBinding.
+// Stands in for the minified androidx.databinding.ViewDataBinding (j = root, o = containing binding, f/i/k = executeBindings/hasPendingBindings/invalidateAll, n = requestRebind, g = executeBindingsOn(this), d = notifyPropertyChanged, m = mapBindings); is a real ViewDataBinding.
 package u0;
 
 import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.databinding.ViewDataBinding;
 
 import binding.BindingBase;
 
@@ -18,10 +14,6 @@ public abstract class e_2 extends BindingBase implements f2.a_2 {
     protected e_2(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
         this.j = root;
-    }
-
-    public static ViewDataBinding j(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
-        return inflate(inflater, layoutId, parent, attachToParent, bindingComponent);
     }
 
     public static Object[] m(View root, int numBindings, d.c_2 includes, SparseIntArray viewsWithIds) {

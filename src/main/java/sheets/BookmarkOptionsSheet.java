@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 
 import app.databinding.ItemActionsBinding;
 
@@ -133,9 +133,8 @@ public final class BookmarkOptionsSheet extends j_2 {
     public final View y(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         b_2.k("inflater", layoutInflater);
         int bindingFlags = ItemActionsBinding.DEFAULT_ID;
-        DataBinderMapperImpl mapper = u0.b_2.a;
         // Inflated without attaching to the parent; the returned root is attached by the caller.
-        ItemActionsBinding inflate = (ItemActionsBinding) u0.e_2.j(layoutInflater, R.layout.fragment_option_bottom_sheet, viewGroup, false, null);
+        ItemActionsBinding inflate = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_option_bottom_sheet, viewGroup, false, null);
         this.binding = inflate;
         b_2.h(inflate);
         return inflate.j;

@@ -2,7 +2,7 @@ package app.bookmarks;
 
 import android.view.LayoutInflater;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.chapters.ChapterItemListener;
@@ -21,9 +21,6 @@ import app.formulasubcategory.FormulaSubCategoryListener;
 import app.formulasubcategory.FormulaSubCategoryViewHolder;
 import app.ui.recycler.BaseItemAdapter;
 import app.ui.recycler.ItemViewHolder;
-
-import binding.BindingUtil;
-import binding.ItemBinding;
 
 import com.brinenia.class8mathsoloffline.R;
 import com.brinenia.class8mathsoloffline.data.models.BookmarkEntity;
@@ -152,9 +149,8 @@ public final class ItemAdapter extends BaseItemAdapter {
                 int type = BookmarkViewHolder.viewType;
                 LayoutInflater inflater = LayoutInflater.from(recyclerView.getContext());
                 int stable = BookmarkItemBinding.DEFAULT_ID;
-                DataBinderMapperImpl mapper = BindingUtil.mapper;
                 // attachToParent is false because RecyclerView attaches item views itself.
-                BookmarkItemBinding binding = (BookmarkItemBinding) ItemBinding.inflateInternal(inflater, R.layout.bookmark_item_layout, recyclerView, false, null);
+                BookmarkItemBinding binding = DataBindingUtil.inflate(inflater, R.layout.bookmark_item_layout, recyclerView, false, null);
                 NullChecks.checkExpressionNotNull("inflate(...)", binding);
                 return new BookmarkViewHolder(binding);
             case 1:
@@ -162,8 +158,7 @@ public final class ItemAdapter extends BaseItemAdapter {
                 int type1 = FormulaCategoryViewHolder.viewType;
                 LayoutInflater inflater1 = LayoutInflater.from(recyclerView.getContext());
                 int stable1 = CategoryItemBinding.DEFAULT_ID;
-                DataBinderMapperImpl mapper1 = BindingUtil.mapper;
-                CategoryItemBinding binding1 = (CategoryItemBinding) ItemBinding.inflateInternal(inflater1, R.layout.formula_category_item, recyclerView, false, null);
+                CategoryItemBinding binding1 = DataBindingUtil.inflate(inflater1, R.layout.formula_category_item, recyclerView, false, null);
                 NullChecks.checkExpressionNotNull("inflate(...)", binding1);
                 return new FormulaCategoryViewHolder(binding1);
             case 2:
@@ -171,8 +166,7 @@ public final class ItemAdapter extends BaseItemAdapter {
                 int type2 = FormulaSubCategoryViewHolder.viewType;
                 LayoutInflater inflater2 = LayoutInflater.from(recyclerView.getContext());
                 int stable2 = FormulaSubCategoryItemBinding.BOUND_STATE_NONE;
-                DataBinderMapperImpl mapper2 = BindingUtil.mapper;
-                FormulaSubCategoryItemBinding binding2 = (FormulaSubCategoryItemBinding) ItemBinding.inflateInternal(inflater2, R.layout.formula_sub_category_item, recyclerView, false, null);
+                FormulaSubCategoryItemBinding binding2 = DataBindingUtil.inflate(inflater2, R.layout.formula_sub_category_item, recyclerView, false, null);
                 NullChecks.checkExpressionNotNull("inflate(...)", binding2);
                 return new FormulaSubCategoryViewHolder(binding2);
             default:
@@ -180,8 +174,7 @@ public final class ItemAdapter extends BaseItemAdapter {
                 int type3 = ChapterViewHolder.viewType;
                 LayoutInflater inflater3 = LayoutInflater.from(recyclerView.getContext());
                 int stable3 = ChapterItemBinding.DEFAULT_ID;
-                DataBinderMapperImpl mapper3 = BindingUtil.mapper;
-                ChapterItemBinding binding3 = (ChapterItemBinding) ItemBinding.inflateInternal(inflater3, R.layout.chapter_info_layout, recyclerView, false, null);
+                ChapterItemBinding binding3 = DataBindingUtil.inflate(inflater3, R.layout.chapter_info_layout, recyclerView, false, null);
                 NullChecks.checkExpressionNotNull("inflate(...)", binding3);
                 return new ChapterViewHolder(binding3);
         }

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.SearchView;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
@@ -302,9 +302,8 @@ public final class FragmentBookmarks extends y_2 implements SheetCallback, Title
    public final View y(LayoutInflater inflater, ViewGroup group) {
       Intrinsics.k("inflater", inflater);
       int w = BookmarkListBase.BOUND_STATE_NONE;
-      DataBinderMapperImpl mapper = u0.b_2.a;
       // Inflated without attaching to group. The caller adds the returned root view.
-      BookmarkListBase created = (BookmarkListBase) u0.e_2.j(
+      BookmarkListBase created = DataBindingUtil.inflate(
               inflater,
               com.brinenia.class8mathsoloffline.R.layout.fragment_bookmarks,
               group,

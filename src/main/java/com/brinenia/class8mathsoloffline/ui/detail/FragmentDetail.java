@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.h1_2;
 
@@ -257,8 +257,7 @@ public final class FragmentDetail extends y_2 implements TitleCallback, b_2 {
     public final View y(LayoutInflater inflater, ViewGroup group) {
         v6.b_2.k("inflater", inflater);
         int flag = PdfExerciseBase.BOUND_STATE_NONE;
-        DataBinderMapperImpl mapper = u0.b_2.a;
-        PdfExerciseBase created = (PdfExerciseBase) u0.e_2.j(inflater,
+        PdfExerciseBase created = DataBindingUtil.inflate(inflater,
                 com.brinenia.class8mathsoloffline.R.layout.fragment_detail, group, false, null);
         binding = created;
         v6.b_2.h(created);

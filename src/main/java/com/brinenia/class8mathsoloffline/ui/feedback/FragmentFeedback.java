@@ -4,15 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 
 import app.databinding.RatingFormBase;
 
 import e1.y_2;
 
 import listeners.FeedbackListener;
-
-import u0.e_2;
 
 import v6.b_2;
 
@@ -46,8 +44,7 @@ public final class FragmentFeedback extends y_2 {
     public final View y(LayoutInflater inflater, ViewGroup group) {
         b_2.k("inflater", inflater);
         int flag = RatingFormBase.BOUND_STATE_NONE;
-        DataBinderMapperImpl mapper = u0.b_2.a;
-        RatingFormBase created = (RatingFormBase) e_2.j(inflater,
+        RatingFormBase created = DataBindingUtil.inflate(inflater,
                 com.brinenia.class8mathsoloffline.R.layout.fragment_feedback, group, false, null);
         binding = created;
         b_2.h(created);

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.h1_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -202,8 +202,7 @@ public final class FragmentFormula extends y_2 implements b_2 {
     public final View y(LayoutInflater inflater, ViewGroup group) {
         v6.b_2.k("inflater", inflater);
         int flag = FormulaListBase.BOUND_STATE_NONE;
-        DataBinderMapperImpl mapper = u0.b_2.a;
-        FormulaListBase created = (FormulaListBase) u0.e_2.j(inflater,
+        FormulaListBase created = DataBindingUtil.inflate(inflater,
                 com.brinenia.class8mathsoloffline.R.layout.fragment_formula, group, false, null);
         // binding is assigned here and stays set until A clears it.
         binding = created;

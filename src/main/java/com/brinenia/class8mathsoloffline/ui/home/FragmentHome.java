@@ -7,14 +7,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 
 import adapters.BindingAdapters;
-
-import binding.BindingBase;
-import binding.BindingUtil;
 
 import app.bookmarks.BookmarkDialogAction;
 import app.bookmarks.ItemAdapter;
@@ -213,8 +210,7 @@ public final class FragmentHome extends BaseFragment implements ComponentHolder 
         NullChecks.checkParameter("inflater", inflater);
         // Reads that only trigger class initialization
         int bindingInit = ShimmerListBinding.DEFAULT_ID;
-        DataBinderMapperImpl mapper = BindingUtil.mapper;
-        ShimmerListBinding inflated = (ShimmerListBinding) BindingBase.inflate(inflater,
+        ShimmerListBinding inflated = DataBindingUtil.inflate(inflater,
                 com.brinenia.class8mathsoloffline.R.layout.fragment_home, group, false, null);
         binding = inflated;
         NullChecks.checkNotNull(inflated);

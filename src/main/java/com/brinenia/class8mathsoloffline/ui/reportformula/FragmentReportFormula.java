@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 
 import androidx.appcompat.widget.e2_2;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 
 import com.brinenia.class8mathsoloffline.R;
 
@@ -24,8 +24,6 @@ import m3.a_2;
 
 import report.ReportClickListener;
 import report.ReportFormulaArgs;
-
-import u0.e_2;
 
 import v6.b_2;
 import v6.q_2;
@@ -90,8 +88,7 @@ public final class FragmentReportFormula extends y_2 {
       b_2.k("inflater", inflater);
       // Static reads kept for their class-initialization side effects.
       int staticInit = FormulaReportBinding.DEFAULT_ID;
-      DataBinderMapperImpl mapper = u0.b_2.a;
-      FormulaReportBinding inflated = (FormulaReportBinding)e_2.j(inflater, R.layout.fragment_report_formula, group, false, null);
+      FormulaReportBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_report_formula, group, false, null);
       this.binding = inflated;
       b_2.h(inflated);
       View root = inflated.j;

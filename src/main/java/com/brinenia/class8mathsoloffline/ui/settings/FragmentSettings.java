@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.h1_2;
 
 import com.brinenia.class8mathsoloffline.R;
@@ -55,8 +55,7 @@ public final class FragmentSettings extends y_2 implements b_2 {
       v6.b_2.k("inflater", inflater);
       // Static reads kept for their class-initialization side effects.
       int staticInit = SettingsOptionsBinding.DEFAULT_ID;
-      DataBinderMapperImpl mapper = u0.b_2.a;
-      SettingsOptionsBinding inflated = (SettingsOptionsBinding)u0.e_2.j(inflater, R.layout.fragment_settings, group, false, null);
+      SettingsOptionsBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_settings, group, false, null);
       this.binding = inflated;
       v6.b_2.h(inflated);
       View root = inflated.j;

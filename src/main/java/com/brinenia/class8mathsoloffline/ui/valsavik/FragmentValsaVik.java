@@ -7,15 +7,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import adapters.BindingAdapters;
-
-import binding.BindingBase;
-import binding.BindingUtil;
 
 import app.bookmarks.BookmarkDialogAction;
 import app.bookmarks.ItemAdapter;
@@ -233,8 +230,7 @@ public final class FragmentValsaVik extends BaseFragment implements ComponentHol
         NullChecks.checkParameter("inflater", inflater);
         // Reads that only trigger class initialization
         int bindingInit = FormulaCategoryListBase.BOUND_STATE_NONE;
-        DataBinderMapperImpl mapper = BindingUtil.mapper;
-        FormulaCategoryListBase inflated = (FormulaCategoryListBase) BindingBase.inflate(inflater,
+        FormulaCategoryListBase inflated = DataBindingUtil.inflate(inflater,
                 com.brinenia.class8mathsoloffline.R.layout.fragment_formula_home, group, false, null);
         binding = inflated;
         NullChecks.checkNotNull(inflated);
