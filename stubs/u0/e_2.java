@@ -6,7 +6,7 @@ import android.view.View;
 
 import binding.BindingBase;
 
-public abstract class e_2 extends BindingBase implements f2.a_2 {
+public abstract class e_2 extends BindingBase {
     public final View j;
     /** The binding that includes this one (ViewDataBinding.mContainingBinding). */
     public e_2 o;

@@ -3,7 +3,7 @@ package app.bookmarks;
 import android.view.View;
 
 import app.databinding.BookmarkListBase;
-import app.ui.recycler.BaseItemAdapter;
+import androidx.recyclerview.widget.ListAdapter;
 
 import async.ContinuationHandle;
 
@@ -64,7 +64,7 @@ public final class BookmarkStateCollector implements ValueCollector {
                                 BookmarkListBase bookmarkListBase3 = this.fragment.binding;
                                 NullChecks.checkNotNull(bookmarkListBase3);
                                 bookmarkListBase3.emptyTextView.setVisibility(8);
-                                BaseItemAdapter baseItemAdapter = this.fragment.adapter;
+                                ListAdapter<Object, ?> baseItemAdapter = this.fragment.adapter;
                                 // The fragment's adapter must be set before the first list
                                 // arrives, or throwUninitializedProperty is called and the method
                                 // throws.

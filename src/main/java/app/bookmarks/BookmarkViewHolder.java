@@ -1,12 +1,12 @@
 package app.bookmarks;
 
 import app.databinding.BookmarkItemBinding;
-import app.ui.recycler.ItemViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the inflated bookmark row binding. Its root view becomes this holder's item view.
  */
-public final class BookmarkViewHolder extends ItemViewHolder {
+public final class BookmarkViewHolder extends RecyclerView.ViewHolder {
     public final   BookmarkItemBinding binding;
     public static final int viewType;
 

@@ -1,8 +1,10 @@
 package app.bookmarks;
 
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.chapters.ChapterItemListener;
@@ -19,8 +21,6 @@ import app.valsavik.coroutines.FormulaCategoryListener;
 import app.valsavik.coroutines.FormulaCategoryViewHolder;
 import app.formulasubcategory.FormulaSubCategoryListener;
 import app.formulasubcategory.FormulaSubCategoryViewHolder;
-import app.ui.recycler.BaseItemAdapter;
-import app.ui.recycler.ItemViewHolder;
 
 import com.brinenia.class8mathsoloffline.R;
 import com.brinenia.class8mathsoloffline.data.models.BookmarkEntity;
@@ -34,7 +34,7 @@ import runtime.NullChecks;
  * One adapter for four lists. kind picks the holder, layout and binding in both onCreateViewHolder
  * and onBindViewHolder, so both switches must stay in step with the constructors.
  */
-public final class ItemAdapter extends BaseItemAdapter {
+public final class ItemAdapter extends ListAdapter<Object, RecyclerView.ViewHolder> {
     /**
      * Its type depends on kind and it is cast on every bind. A listener of the wrong type throws
      * ClassCastException there.
@@ -56,7 +56,7 @@ public final class ItemAdapter extends BaseItemAdapter {
      * Sets the item on the binding and marks it dirty before requesting a rebind. The click
      * handler gets the listener, action tag 1 and the item.
      */
-    private void bindCategoryHolder(ItemViewHolder itemViewHolder, int i) {
+    private void bindCategoryHolder(RecyclerView.ViewHolder itemViewHolder, int i) {
         FormulaCategoryViewHolder formulaCategoryViewHolder = (FormulaCategoryViewHolder) itemViewHolder;
         Object item = getItem(i);
         NullChecks.checkExpressionNotNull("getItem(...)", item);
@@ -75,7 +75,7 @@ public final class ItemAdapter extends BaseItemAdapter {
         formulaCategoryViewHolder.binding.root.setOnClickListener(new ItemClickHandler(formulaCategoryListener, 1, formulaCategory));
     }
 
-    private void bindChapterHolder(ItemViewHolder itemViewHolder, int i) {
+    private void bindChapterHolder(RecyclerView.ViewHolder itemViewHolder, int i) {
         ChapterViewHolder chapterViewHolder = (ChapterViewHolder) itemViewHolder;
         Object item = getItem(i);
         NullChecks.checkExpressionNotNull("getItem(...)", item);
@@ -95,7 +95,7 @@ public final class ItemAdapter extends BaseItemAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(ItemViewHolder itemViewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder itemViewHolder, int i) {
         // Must match the holder created for the same kind, or the holder cast below throws.
         switch ( kind ) {
             case 0:
@@ -142,7 +142,7 @@ public final class ItemAdapter extends BaseItemAdapter {
     }
 
     @Override
-    public final ItemViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         switch ( kind ) {
             case 0:
                 NullChecks.checkParameterNotNull("parent", recyclerView);

@@ -1,12 +1,12 @@
 package app.chapters;
 
 import app.databinding.ChapterItemBinding;
-import app.ui.recycler.ItemViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the inflated chapter row binding. Its root view becomes this holder's item view.
  */
-public final class ChapterViewHolder extends ItemViewHolder {
+public final class ChapterViewHolder extends RecyclerView.ViewHolder {
     public final ChapterItemBinding binding;
     public static final int viewType;
 

@@ -1,12 +1,12 @@
 package app.formulasubcategory;
 
 import app.databinding.FormulaSubCategoryItemBinding;
-import app.ui.recycler.ItemViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds one formula subcategory row. Its root view becomes this holder's item view.
  */
-public final class FormulaSubCategoryViewHolder extends ItemViewHolder {
+public final class FormulaSubCategoryViewHolder extends RecyclerView.ViewHolder {
     public static final int viewType = 0;
     public final FormulaSubCategoryItemBinding binding;
 

@@ -2,15 +2,15 @@ package app.search;
 
 import androidx.annotation.NonNull;
 
-import app.ui.recycler.r1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class BaseViewHolder extends r1_2 {
+public abstract class BaseViewHolder extends RecyclerView.ViewHolder {
 
     public static final int ITEM_TYPE;
 
-    public BaseViewHolder(@NonNull f2.a_2 binding) {
-        // The binding must be a u0.e_2, and its j is passed to r1_2.
-        super(((u0.e_2) binding).j);
+    public BaseViewHolder(@NonNull androidx.viewbinding.ViewBinding binding) {
+        // The binding's root view is passed to RecyclerView.ViewHolder.
+        super(binding.getRoot());
     }
 
     static {

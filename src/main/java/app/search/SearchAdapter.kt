@@ -1,33 +1,34 @@
 package app.search
 
 import android.view.LayoutInflater
-import androidx.recyclerview.widget.RecyclerView
+import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
 import app.bookmarks.ItemViewType
 import app.databinding.SearchItemBinding
 import app.databinding.SearchTopicBinding
 import com.brinenia.class8mathsoloffline.R
 import com.brinenia.class8mathsoloffline.data.models.SearchItemModel
-import app.ui.recycler.j0_2
+import androidx.recyclerview.widget.ListAdapter
 
 internal class SearchAdapter(
     private val clickHandler: SearchClickHandler
-) : j0_2<SearchItemModel, ItemViewHolder>(ItemViewType(5)) {
+) : ListAdapter<SearchItemModel, ItemViewHolder>(ItemViewType(5) as DiffUtil.ItemCallback<SearchItemModel>) {
 
     /**
-     * The layout resource id doubles as the view type, so e() can switch on it.
+     * The layout resource id doubles as the view type, so onCreateViewHolder() can switch on it.
      */
-    override fun c(position: Int): Int {
-        return when(f(position) as SearchItemModel){
+    override fun getItemViewType(position: Int): Int {
+        return when(getItem(position)){
             is SearchItemModel.SearchCategory -> R.layout.search_topic
             is SearchItemModel.SearchSubCategory -> R.layout.search_item
         }
     }
 
-    override fun e(
-        parent: RecyclerView,
+    override fun onCreateViewHolder(
+        parent: ViewGroup,
         viewType: Int
     ): ItemViewHolder {
-        // Any view type other than the two layouts returned by c() throws.
+        // Any view type other than the two layouts returned by getItemViewType() throws.
         return when (viewType) {
             R.layout.search_topic -> {
                 val binding = SearchTopicBinding.inflate(
@@ -51,14 +52,14 @@ internal class SearchAdapter(
         }
     }
 
-    override fun d(
+    override fun onBindViewHolder(
         holder: ItemViewHolder,
         position: Int
     ) {
-        // The holder type follows the layout chosen in c(), so each cast below matches its item.
+        // The holder type follows the layout chosen in getItemViewType(), so each cast below matches its item.
         when (holder) {
             is CategoryViewHolder -> {
-                val model = f(position) as SearchItemModel.SearchCategory
+                val model = getItem(position) as SearchItemModel.SearchCategory
                 holder.binding.category = model
                 // The listener is reassigned on every bind, so a recycled holder reports its
                 // current model.
@@ -67,7 +68,7 @@ internal class SearchAdapter(
                 }
             }
             is SubCategoryViewHolder -> {
-                val model = f(position) as SearchItemModel.SearchSubCategory
+                val model = getItem(position) as SearchItemModel.SearchSubCategory
                 holder.bind(model, clickHandler)
             }
         }
