@@ -14,7 +14,7 @@ import com.brinenia.class8mathsoloffline.ui.formula.FragmentFormula;
 import com.brinenia.class8mathsoloffline.ui.formulasubcategory.FragmentFormulaSubCategory;
 import com.brinenia.class8mathsoloffline.ui.search.FragmentSearch;
 
-import common.BindingAdapters;
+import androidx.navigation.fragment.NavHostFragment;
 import functions.Callback;
 import prefs.OptionDialog;
 import runtime.NullChecks;
@@ -46,7 +46,7 @@ public final class ClickHandler implements View.OnClickListener {
                 NullChecks.checkParameterNotNull("this$0", fragmentBookmarks);
                 // Cases 0 and 2 to 5 make the same call on the navigation controller, each for a
                 // different fragment type.
-                BindingAdapters.navController(fragmentBookmarks).p();
+                NavHostFragment.findNavController(fragmentBookmarks).navigateUp();
                 return;
             case 1:
                 TitleEditSheet titleEditSheet = (TitleEditSheet) this.target;
@@ -64,25 +64,25 @@ public final class ClickHandler implements View.OnClickListener {
                 FragmentDetail fragmentDetail = (FragmentDetail) this.target;
                 int stable = FragmentDetail.STABILITY;
                 NullChecks.checkParameterNotNull("this$0", fragmentDetail);
-                BindingAdapters.navController(fragmentDetail).p();
+                NavHostFragment.findNavController(fragmentDetail).navigateUp();
                 return;
             case 3:
                 FragmentFormula fragmentFormula = (FragmentFormula) this.target;
                 int placeholderId = FragmentFormula.STABILITY;
                 NullChecks.checkParameterNotNull("this$0", fragmentFormula);
-                BindingAdapters.navController(fragmentFormula).p();
+                NavHostFragment.findNavController(fragmentFormula).navigateUp();
                 return;
             case 4:
                 FragmentFormulaSubCategory fragmentFormulaSubCategory = (FragmentFormulaSubCategory) this.target;
                 int initialValue = FragmentFormulaSubCategory.initialValue;
                 NullChecks.checkParameterNotNull("this$0", fragmentFormulaSubCategory);
-                BindingAdapters.navController(fragmentFormulaSubCategory).p();
+                NavHostFragment.findNavController(fragmentFormulaSubCategory).navigateUp();
                 return;
             case 5:
                 FragmentSearch fragmentSearch = (FragmentSearch) this.target;
                 int defaultValue = FragmentSearch.DEFAULT_VALUE;
                 NullChecks.checkParameterNotNull("this$0", fragmentSearch);
-                BindingAdapters.navController(fragmentSearch).p();
+                NavHostFragment.findNavController(fragmentSearch).navigateUp();
                 return;
             case 6:
                 Callback callback = (Callback) this.target;

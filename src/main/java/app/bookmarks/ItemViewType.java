@@ -6,13 +6,13 @@ import com.brinenia.class8mathsoloffline.data.models.FormulaCategory;
 import com.brinenia.class8mathsoloffline.data.models.FormulaSubCategory;
 import com.brinenia.class8mathsoloffline.data.models.SearchItemModel;
 
-import common.BindingAdapters;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * Holds a single int tag. ItemAdapter passes 0, 2, 3 or 4 depending on its kind.
  * It is the lists' diff callback; SearchAdapter passes 5.
  */
-public final class ItemViewType extends BindingAdapters {
+public final class ItemViewType extends DiffUtil.ItemCallback<Object> {
     public final int type;
 
     public ItemViewType(int i) {

@@ -2,7 +2,6 @@ package app.bookmarks;
 
 import androidx.lifecycle.l1_2;
 
-import common.BindingAdapters;
 import core.LazyValue;
 import functions.Callback;
 import runtime.ArityFunction;
@@ -27,19 +26,19 @@ public final class ViewModelStoreLazy extends ArityFunction implements Callback 
     public final l1_2 viewModelStore() {
         switch ( kind ) {
             case 0:
-                return BindingAdapters.resolveOwner(this.owner).f();
+                return o3.h_2.a(this.owner).f();
             case 1:
-                return BindingAdapters.resolveOwner(this.owner).f();
+                return o3.h_2.a(this.owner).f();
             case 2:
-                return BindingAdapters.resolveOwner(this.owner).f();
+                return o3.h_2.a(this.owner).f();
             case 3:
-                return BindingAdapters.resolveOwner(this.owner).f();
+                return o3.h_2.a(this.owner).f();
             case 4:
-                return BindingAdapters.resolveOwner(this.owner).f();
+                return o3.h_2.a(this.owner).f();
             case 5:
-                return BindingAdapters.resolveOwner(this.owner).f();
+                return o3.h_2.a(this.owner).f();
             default:
-                return BindingAdapters.resolveOwner(this.owner).f();
+                return o3.h_2.a(this.owner).f();
         }
     }
 
