@@ -30,23 +30,24 @@ import app.databinding.ItemActionsBindingImpl;
 import java.util.ArrayList;
 import java.util.List;
 
-import u0.a_2;
-import u0.e_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Picks the binding class for a view from its layout resource id and the tag on the view's root.
  */
-public class DataBinderMapperImpl extends a_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
     /**
      * Maps each layout resource id to a code from 1 to 21, and the capacity matches the 21
-     * entries. Codes start at 1 because SparseIntArray.get returns 0 for an absent key, and b and
-     * c read 0 as "not a layout of this mapper".
+     * entries. Codes start at 1 because SparseIntArray.get returns 0 for an absent key, and both
+     * getDataBinder methods read 0 as "not a layout of this mapper".
      */
     public static final SparseIntArray layoutCodes = new SparseIntArray(21);
 
     static {
-        // Each code here must match a case in the switch in b. A code with no case makes b return
-        // null for that layout.
+        // Each code here must match a case in the switch in getDataBinder. A code with no case
+        // makes it return null for that layout.
         layoutCodes.put(R.layout.activity_main, 1);
         layoutCodes.put(R.layout.bookmark_item_layout, 2);
         layoutCodes.put(R.layout.chapter_info_layout, 3);
@@ -71,14 +72,14 @@ public class DataBinderMapperImpl extends a_2 {
     }
 
     @Override
-    public final List a() {
+    public final List<DataBinderMapper> collectDependencies() {
         ArrayList result = new ArrayList<>(1);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
 
     @Override
-    public final e_2 b(View view, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         // An id missing from layoutCodes yields 0, so the method skips the tag check and returns
         // null instead of throwing.
         int localizedLayoutId = layoutCodes.get(layoutId);
@@ -207,7 +208,7 @@ public class DataBinderMapperImpl extends a_2 {
     }
 
     @Override
-    public final e_2 c(View[] viewArr, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] viewArr, int layoutId) {
         if (viewArr.length != 0) {
             int localizedLayoutId = layoutCodes.get(layoutId);
             if (localizedLayoutId > 0) {
@@ -216,6 +217,17 @@ public class DataBinderMapperImpl extends a_2 {
                 }
             }
         }
+        return null;
+    }
+
+    /** The app's mapper keeps no tag-to-layout table. */
+    @Override
+    public final int getLayoutId(String tag) {
+        return 0;
+    }
+
+    @Override
+    public final String convertBrIdToString(int id) {
         return null;
     }
 }
