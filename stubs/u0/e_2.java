@@ -1,7 +1,6 @@
-// Stands in for the minified androidx.databinding.ViewDataBinding (j = root, o = containing binding, f/i/k = executeBindings/hasPendingBindings/invalidateAll, n = requestRebind, g = executeBindingsOn(this), d = notifyPropertyChanged, m = mapBindings); is a real ViewDataBinding.
+// Stands in for the minified androidx.databinding.ViewDataBinding (j = root, o = containing binding, f/i/k = executeBindings/hasPendingBindings/invalidateAll, n = requestRebind, g = executeBindingsOn(this), d = notifyPropertyChanged); is a real ViewDataBinding.
 package u0;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import binding.BindingBase;
@@ -14,17 +13,6 @@ public abstract class e_2 extends BindingBase {
     protected e_2(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
         this.j = root;
-    }
-
-    public static Object[] m(View root, int numBindings, d.c_2 includes, SparseIntArray viewsWithIds) {
-        IncludedLayouts included = null;
-        if (includes != null) {
-            included = new IncludedLayouts(numBindings);
-            System.arraycopy(includes.b, 0, included.layouts, 0, includes.b.length);
-            System.arraycopy(includes.c, 0, included.indexes, 0, includes.c.length);
-            System.arraycopy(includes.d, 0, included.layoutIds, 0, includes.d.length);
-        }
-        return mapBindings(root, numBindings, included, viewsWithIds);
     }
 
     // Each concrete binding overrides one name of each pair below: the minified or the real one.

@@ -96,7 +96,7 @@ public final class BookmarkItemBindingImpl extends BookmarkItemBinding implement
     public BookmarkItemBindingImpl(View view) {
         // No id map is used. All six views are taken by their tags: 0 root, 1 chapter, 2 icon, 3
         // page, 4 notes, 5 date.
-        this(view, u0.e_2.m(view, 6, null, null));
+        this(view, mapBindings(null, view, 6, null, null));
     }
 
     private BookmarkItemBindingImpl(View view, Object[] bindings) {

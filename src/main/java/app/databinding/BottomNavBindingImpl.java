@@ -46,7 +46,7 @@ public final class BottomNavBindingImpl extends BottomNavBinding {
 
     public BottomNavBindingImpl(View view) {
         // Size 2 covers slot 0 for the root and slot 1 for bottomNav.
-        this(view, u0.e_2.m(view, 2, null, sViewsWithIds));
+        this(view, mapBindings(null, view, 2, null, sViewsWithIds));
     }
 
     private BottomNavBindingImpl(View view, Object[] bindings) {

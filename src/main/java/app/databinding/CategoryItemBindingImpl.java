@@ -57,7 +57,7 @@ public final class CategoryItemBindingImpl extends CategoryItemBinding {
 
     public CategoryItemBindingImpl(View view) {
         // No id map is used. Slot 0 is the root, slot 1 the icon and slot 2 the name.
-        this(view, u0.e_2.m(view, 3, null, null));
+        this(view, mapBindings(null, view, 3, null, null));
     }
 
     private CategoryItemBindingImpl(View view, Object[] bindings) {

@@ -55,7 +55,7 @@ public final class ChapterItemBindingImpl extends ChapterItemBinding {
     public ChapterItemBindingImpl(View view) {
         // No id map is used. Slot 0 is the root, slot 1 the number and slot 2 the name, all found
         // by tag.
-        this(view, u0.e_2.m(view, 3, null, null));
+        this(view, mapBindings(null, view, 3, null, null));
     }
 
     private ChapterItemBindingImpl(View view, Object[] bindings) {

@@ -57,7 +57,7 @@ public final class FormulaReportBindingImpl extends FormulaReportBinding {
 
     public FormulaReportBindingImpl(View view) {
         // Size 8 covers slots 0 to 7.
-        this(view, u0.e_2.m(view, 8, null, sViewsWithIds));
+        this(view, mapBindings(null, view, 8, null, sViewsWithIds));
     }
 
     private FormulaReportBindingImpl(View view, Object[] bindings) {

@@ -50,7 +50,7 @@ public final class ItemActionsBindingImpl extends ItemActionsBinding {
 
     public ItemActionsBindingImpl(View view) {
         // Size 6 covers slots 0 to 5.
-        this(view, u0.e_2.m(view, 6, null, sViewsWithIds));
+        this(view, mapBindings(null, view, 6, null, sViewsWithIds));
     }
 
     private ItemActionsBindingImpl(View view, Object[] bindings) {

@@ -51,7 +51,7 @@ public final class SearchBindingImpl extends SearchBinding {
 
     public SearchBindingImpl(View view) {
         // Size 6 covers slots 0 to 5.
-        this(view, u0.e_2.m(view, 6, null, sViewsWithIds));
+        this(view, mapBindings(null, view, 6, null, sViewsWithIds));
     }
 
     private SearchBindingImpl(View view, Object[] bindings) {

@@ -12,7 +12,7 @@ import com.brinenia.class8mathsoloffline.R;
  * Forwards each step to its six included bindings, so their state stays in step with this one.
  */
 public final class SettingsOptionsBindingImpl extends SettingsOptionsBinding {
-    public static final d.c_2 includedLayouts = new d.c_2(0);
+    public static final IncludedLayouts includedLayouts = new IncludedLayouts(9);
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
@@ -63,9 +63,9 @@ public final class SettingsOptionsBindingImpl extends SettingsOptionsBinding {
 
     static {
         // Six included setting_option_layout views at indexes 2 to 7, inside the view at index 1
-        ((String[][]) includedLayouts.b)[1] = new String[]{"setting_option_layout", "setting_option_layout", "setting_option_layout", "setting_option_layout", "setting_option_layout", "setting_option_layout"};
-        ((int[][]) includedLayouts.c)[1] = new int[]{2, 3, 4, 5, 6, 7};
-        ((int[][]) includedLayouts.d)[1] = new int[]{R.layout.setting_option_layout, R.layout.setting_option_layout, R.layout.setting_option_layout, R.layout.setting_option_layout, R.layout.setting_option_layout, R.layout.setting_option_layout};
+        includedLayouts.layouts[1] = new String[]{"setting_option_layout", "setting_option_layout", "setting_option_layout", "setting_option_layout", "setting_option_layout", "setting_option_layout"};
+        includedLayouts.indexes[1] = new int[]{2, 3, 4, 5, 6, 7};
+        includedLayouts.layoutIds[1] = new int[]{R.layout.setting_option_layout, R.layout.setting_option_layout, R.layout.setting_option_layout, R.layout.setting_option_layout, R.layout.setting_option_layout, R.layout.setting_option_layout};
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.toolbar, 8);
@@ -74,7 +74,7 @@ public final class SettingsOptionsBindingImpl extends SettingsOptionsBinding {
     public SettingsOptionsBindingImpl(View view) {
         // Size 9 covers the root at 0, the LinearLayout at 1, the includes at 2 to 7 and the
         // toolbar at 8.
-        this(view, u0.e_2.m(view, 9, includedLayouts, sViewsWithIds));
+        this(view, mapBindings(null, view, 9, includedLayouts, sViewsWithIds));
     }
 
     private SettingsOptionsBindingImpl(View view, Object[] bindings) {

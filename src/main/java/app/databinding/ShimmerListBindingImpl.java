@@ -53,7 +53,7 @@ public final class ShimmerListBindingImpl extends ShimmerListBinding {
 
     public ShimmerListBindingImpl(View view) {
         // The array size of 5 must exceed the highest slot used, which is 4.
-        this(view, u0.e_2.m(view, 5, null, sViewsWithIds));
+        this(view, mapBindings(null, view, 5, null, sViewsWithIds));
     }
 
     // bindings holds the views of the layout, indexed as in sViewsWithIds
