@@ -1,4 +1,4 @@
-// Stands in for androidx.databinding.ViewDataBinding under its real member names (root, mapBindings, rebind, notifyBindingChanged); is a real ViewDataBinding.
+// Stands in for androidx.databinding.ViewDataBinding under its real member names (mapBindings, rebind, notifyBindingChanged); is a real ViewDataBinding.
 package binding;
 
 import android.util.SparseIntArray;
@@ -8,11 +8,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class BindingBase extends ViewDataBinding {
-    public final View root;
-
     protected BindingBase(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
-        this.root = root;
     }
 
     protected static Object[] mapBindings(View root, int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {

@@ -1,4 +1,4 @@
-// Stands in for the minified androidx.databinding.ViewDataBinding (j = root, o = containing binding, f/i/k = executeBindings/hasPendingBindings/invalidateAll, n = requestRebind, g = executeBindingsOn(this), d = notifyPropertyChanged); is a real ViewDataBinding.
+// Stands in for the minified androidx.databinding.ViewDataBinding (o = containing binding, f/i/k = executeBindings/hasPendingBindings/invalidateAll, n = requestRebind); is a real ViewDataBinding.
 package u0;
 
 import android.view.View;
@@ -6,13 +6,11 @@ import android.view.View;
 import binding.BindingBase;
 
 public abstract class e_2 extends BindingBase {
-    public final View j;
     /** The binding that includes this one (ViewDataBinding.mContainingBinding). */
     public e_2 o;
 
     protected e_2(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
-        this.j = root;
     }
 
     // Each concrete binding overrides one name of each pair below: the minified or the real one.
@@ -53,13 +51,5 @@ public abstract class e_2 extends BindingBase {
             o.setContainedBinding(this);
         }
         super.rebind();
-    }
-
-    public void g() {
-        executeBindingsOn(this);
-    }
-
-    public void d() {
-        notifyChange();
     }
 }

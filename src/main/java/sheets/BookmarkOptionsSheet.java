@@ -137,7 +137,7 @@ public final class BookmarkOptionsSheet extends j_2 {
         ItemActionsBinding inflate = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_option_bottom_sheet, viewGroup, false, null);
         this.binding = inflate;
         b_2.h(inflate);
-        return inflate.j;
+        return inflate.getRoot();
     }
 
     static {

@@ -87,7 +87,7 @@ public final class BookmarkStateCollector implements ValueCollector {
                         if (handled == null) {
                             ItemBinding itemBinding3 = this.fragment.binding;
                             NullChecks.checkNotNull(itemBinding3);
-                            View view3 = itemBinding3.root;
+                            View view3 = itemBinding3.getRoot();
                             NullChecks.checkExpressionNotNull("getRoot(...)", view3);
                             String string = this.fragment.getString(R.string.error_loading_content);
                             NullChecks.checkExpressionNotNull("getString(...)", string);
@@ -105,7 +105,7 @@ public final class BookmarkStateCollector implements ValueCollector {
                         bookmarkListBase8.emptyTextView.setVisibility(8);
                         ItemBinding itemBinding4 = this.fragment.binding;
                         NullChecks.checkNotNull(itemBinding4);
-                        View view4 = itemBinding4.root;
+                        View view4 = itemBinding4.getRoot();
                         NullChecks.checkExpressionNotNull("getRoot(...)", view4);
                         k4_2.x(view4, String.valueOf(optionValue.text));
                     } else if (optionValue instanceof NullOptionValue) {
@@ -130,7 +130,7 @@ public final class BookmarkStateCollector implements ValueCollector {
                             bookmarkListBase.progressBar.setVisibility(8);
                             ItemBinding itemBinding = this.fragment.binding;
                             NullChecks.checkNotNull(itemBinding);
-                            View view = itemBinding.root;
+                            View view = itemBinding.getRoot();
                             NullChecks.checkExpressionNotNull("getRoot(...)", view);
                             k4_2.x(view, String.valueOf(optionValue.text));
                             // After the message is shown, searchQuery is set to null, so the
@@ -146,7 +146,7 @@ public final class BookmarkStateCollector implements ValueCollector {
                             bookmarkListBase3.progressBar.setVisibility(8);
                             ItemBinding itemBinding2 = this.fragment.binding;
                             NullChecks.checkNotNull(itemBinding2);
-                            View view2 = itemBinding2.root;
+                            View view2 = itemBinding2.getRoot();
                             NullChecks.checkExpressionNotNull("getRoot(...)", view2);
                             // A successful result is reported by showing its value as text.
                             k4_2.x(view2, String.valueOf(optionValue.value));

@@ -15,7 +15,7 @@ public final class BookmarkViewHolder extends RecyclerView.ViewHolder {
     }
 
     public BookmarkViewHolder(BookmarkItemBinding bookmarkItemBinding) {
-        super(bookmarkItemBinding.root);
+        super(bookmarkItemBinding.getRoot());
         this.binding = bookmarkItemBinding;
     }
 }

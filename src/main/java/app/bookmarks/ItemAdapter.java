@@ -72,7 +72,7 @@ public final class ItemAdapter extends ListAdapter<Object, RecyclerView.ViewHold
         }
         categoryItemBinding.notifyChange();
         categoryItemBinding.requestRebind();
-        formulaCategoryViewHolder.binding.root.setOnClickListener(new ItemClickHandler(formulaCategoryListener, 1, formulaCategory));
+        formulaCategoryViewHolder.binding.getRoot().setOnClickListener(new ItemClickHandler(formulaCategoryListener, 1, formulaCategory));
     }
 
     private void bindChapterHolder(RecyclerView.ViewHolder itemViewHolder, int i) {
@@ -91,7 +91,7 @@ public final class ItemAdapter extends ListAdapter<Object, RecyclerView.ViewHold
         chapterItemBinding.requestRebind();
         // The action tags are 3 for chapters, 1 for categories and 2 for sub categories. Each
         // tells ItemClickHandler which listener call to make.
-        chapterViewHolder.binding.root.setOnClickListener(new ItemClickHandler(chapterItemListener, 3, chapterModel));
+        chapterViewHolder.binding.getRoot().setOnClickListener(new ItemClickHandler(chapterItemListener, 3, chapterModel));
     }
 
     @Override
@@ -133,7 +133,7 @@ public final class ItemAdapter extends ListAdapter<Object, RecyclerView.ViewHold
                 }
                 formulaSubCategoryItemBinding.notifyChange();
                 formulaSubCategoryItemBinding.requestRebind();
-                formulaSubCategoryViewHolder.binding.root.setOnClickListener(new ItemClickHandler(formulaSubCategoryListener, 2, formulaSubCategory));
+                formulaSubCategoryViewHolder.binding.getRoot().setOnClickListener(new ItemClickHandler(formulaSubCategoryListener, 2, formulaSubCategory));
                 return;
             default:
                 bindChapterHolder(itemViewHolder, i);

@@ -15,7 +15,7 @@ public final class ChapterViewHolder extends RecyclerView.ViewHolder {
     }
 
     public ChapterViewHolder(ChapterItemBinding chapterItemBinding) {
-        super(chapterItemBinding.root);
+        super(chapterItemBinding.getRoot());
         this.binding = chapterItemBinding;
     }
 }

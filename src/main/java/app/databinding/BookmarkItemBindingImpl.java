@@ -147,7 +147,7 @@ public final class BookmarkItemBindingImpl extends BookmarkItemBinding implement
             // Bit 2 marks the presenter change.
             this.mDirtyFlags |= 2L;
         }
-        d();
+        notifyChange();
         n();
     }
 }

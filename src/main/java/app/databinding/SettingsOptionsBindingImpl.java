@@ -17,19 +17,19 @@ public final class SettingsOptionsBindingImpl extends SettingsOptionsBinding {
     public long mDirtyFlags;
 
     /**
-     * Clears its own flags, then calls g() on every included binding.
+     * Clears its own flags, then calls executeBindingsOn for every included binding.
      */
     @Override
     public final void f() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        this.firstOption.g();
-        this.sixthOption.g();
-        this.secondOption.g();
-        this.thirdOption.g();
-        this.fourthOption.g();
-        this.fifthOption.g();
+        executeBindingsOn(this.firstOption);
+        executeBindingsOn(this.sixthOption);
+        executeBindingsOn(this.secondOption);
+        executeBindingsOn(this.thirdOption);
+        executeBindingsOn(this.fourthOption);
+        executeBindingsOn(this.fifthOption);
     }
 
     /**

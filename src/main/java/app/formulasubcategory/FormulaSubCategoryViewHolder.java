@@ -11,7 +11,7 @@ public final class FormulaSubCategoryViewHolder extends RecyclerView.ViewHolder 
     public final FormulaSubCategoryItemBinding binding;
 
     public FormulaSubCategoryViewHolder(FormulaSubCategoryItemBinding binding) {
-        super(binding.root);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

@@ -27,10 +27,10 @@ public final class SubCategoryViewHolder extends BaseViewHolder {
         synchronized (itemBinding) {
             itemBinding.dirtyFlags |= 2L;
         }
-        itemBinding.d();
+        itemBinding.notifyChange();
         itemBinding.n();
         // Each bind replaces the listener, so a click reports the item bound most recently.
-        this.binding.j.setOnClickListener(v -> clickListener.onSubCategoryClick(item));
+        this.binding.getRoot().setOnClickListener(v -> clickListener.onSubCategoryClick(item));
     }
 
     static {

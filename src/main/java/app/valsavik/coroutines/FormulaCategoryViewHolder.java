@@ -11,7 +11,7 @@ public final class FormulaCategoryViewHolder extends RecyclerView.ViewHolder {
     public final CategoryItemBinding binding;
 
     public FormulaCategoryViewHolder(CategoryItemBinding binding) {
-        super(binding.root);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

@@ -312,7 +312,7 @@ public final class FragmentBookmarks extends y_2 implements SheetCallback, Title
       );
       this.binding = created;
       Intrinsics.checkNotNull(created);
-      return created.j;
+      return created.getRoot();
    }
 
    @Override

@@ -261,7 +261,7 @@ public final class FragmentDetail extends y_2 implements TitleCallback, b_2 {
                 com.brinenia.class8mathsoloffline.R.layout.fragment_detail, group, false, null);
         binding = created;
         v6.b_2.h(created);
-        return created.j;
+        return created.getRoot();
     }
 
     @Override

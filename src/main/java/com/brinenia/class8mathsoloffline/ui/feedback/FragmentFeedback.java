@@ -48,7 +48,7 @@ public final class FragmentFeedback extends y_2 {
                 com.brinenia.class8mathsoloffline.R.layout.fragment_feedback, group, false, null);
         binding = created;
         b_2.h(created);
-        return created.j;
+        return created.getRoot();
     }
 
     @Override

@@ -207,6 +207,6 @@ public final class FragmentFormula extends y_2 implements b_2 {
         // binding is assigned here and stays set until A clears it.
         binding = created;
         v6.b_2.h(created);
-        return created.j;
+        return created.getRoot();
     }
 }

@@ -238,6 +238,6 @@ public final class FragmentFormulaSubCategory extends BaseFragment implements Co
                 com.brinenia.class8mathsoloffline.R.layout.fragment_formula_subcategory, group, false, null);
         binding = inflated;
         NullChecks.checkNotNull(inflated);
-        return inflated.root;
+        return inflated.getRoot();
     }
 }

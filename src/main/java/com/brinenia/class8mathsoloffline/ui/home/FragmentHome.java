@@ -214,7 +214,7 @@ public final class FragmentHome extends BaseFragment implements ComponentHolder 
                 com.brinenia.class8mathsoloffline.R.layout.fragment_home, group, false, null);
         binding = inflated;
         NullChecks.checkNotNull(inflated);
-        return inflated.root;
+        return inflated.getRoot();
     }
 
     /**

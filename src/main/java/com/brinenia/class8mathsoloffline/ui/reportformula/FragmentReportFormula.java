@@ -91,7 +91,7 @@ public final class FragmentReportFormula extends y_2 {
       FormulaReportBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_report_formula, group, false, null);
       this.binding = inflated;
       b_2.h(inflated);
-      View root = inflated.j;
+      View root = inflated.getRoot();
       return root;
    }
 

@@ -58,7 +58,7 @@ public final class FragmentSettings extends y_2 implements b_2 {
       SettingsOptionsBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_settings, group, false, null);
       this.binding = inflated;
       v6.b_2.h(inflated);
-      View root = inflated.j;
+      View root = inflated.getRoot();
       return root;
    }
 
@@ -68,25 +68,25 @@ public final class FragmentSettings extends y_2 implements b_2 {
       c5.i_2.M(h_2.r(this.o()), null, 0, new SettingsLoadCoroutine(this, null), 3);
       SettingsOptionsBinding viewBinding = this.binding;
       v6.b_2.h(viewBinding);
-      View firstRow = viewBinding.firstOption.j;
+      View firstRow = viewBinding.firstOption.getRoot();
       // Listener tags do not follow row order (first 0, fifth 1, fourth 2, sixth 3, second 4).
       // Change a row and its tag together.
       firstRow.setOnClickListener(new SettingsClickListener(this, 0));
       viewBinding = this.binding;
       v6.b_2.h(viewBinding);
-      View fifthRow = viewBinding.fifthOption.j;
+      View fifthRow = viewBinding.fifthOption.getRoot();
       fifthRow.setOnClickListener(new SettingsClickListener(this, 1));
       viewBinding = this.binding;
       v6.b_2.h(viewBinding);
-      View fourthRow = viewBinding.fourthOption.j;
+      View fourthRow = viewBinding.fourthOption.getRoot();
       fourthRow.setOnClickListener(new SettingsClickListener(this, 2));
       viewBinding = this.binding;
       v6.b_2.h(viewBinding);
-      View sixthRow = viewBinding.sixthOption.j;
+      View sixthRow = viewBinding.sixthOption.getRoot();
       sixthRow.setOnClickListener(new SettingsClickListener(this, 3));
       viewBinding = this.binding;
       v6.b_2.h(viewBinding);
-      View secondRow = viewBinding.secondOption.j;
+      View secondRow = viewBinding.secondOption.getRoot();
       secondRow.setOnClickListener(new SettingsClickListener(this, 4));
    }
 

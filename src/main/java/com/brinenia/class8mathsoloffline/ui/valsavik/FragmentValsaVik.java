@@ -234,6 +234,6 @@ public final class FragmentValsaVik extends BaseFragment implements ComponentHol
                 com.brinenia.class8mathsoloffline.R.layout.fragment_formula_home, group, false, null);
         binding = inflated;
         NullChecks.checkNotNull(inflated);
-        return inflated.root;
+        return inflated.getRoot();
     }
 }
