@@ -1,19 +1,13 @@
-// Stands in for androidx.databinding.ViewDataBinding under its real member names (mapBindings, rebind, notifyBindingChanged); is a real ViewDataBinding.
+// Stands in for androidx.databinding.ViewDataBinding as the bindings extend it (rebind = the real requestRebind; requestRebind made public, which the item bindings override to mark every field dirty and rebind; onFieldChange and setVariable that bind nothing); is a real ViewDataBinding.
 package binding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class BindingBase extends ViewDataBinding {
     protected BindingBase(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
-    }
-
-    protected static Object[] mapBindings(View root, int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
-        return ViewDataBinding.mapBindings((DataBindingComponent) null, root, numBindings, includes, viewsWithIds);
     }
 
     /** The real requestRebind(); the bindings' own requestRebind() marks every field dirty first. */
@@ -24,10 +18,6 @@ public abstract class BindingBase extends ViewDataBinding {
     @Override
     public void requestRebind() {
         rebind();
-    }
-
-    protected void notifyBindingChanged() {
-        notifyChange();
     }
 
     @Override

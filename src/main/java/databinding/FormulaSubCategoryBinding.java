@@ -27,7 +27,7 @@ public final class FormulaSubCategoryBinding extends SearchResultsListBase {
     }
 
     public FormulaSubCategoryBinding(View root) {
-        this(root, mapBindings(root, 4, null, idViewIndexes));
+        this(root, mapBindings(null, root, 4, null, idViewIndexes));
     }
 
     private FormulaSubCategoryBinding(View root, Object[] views) {

@@ -18,7 +18,7 @@ public final class BookmarkListBinding extends BookmarkListBase {
     public BookmarkListBinding(View root) {
         // There are five slots. idViewIndexes fills 1 to 4 by view id, and slot 0 is cast as the
         // ConstraintLayout container.
-        this(root, mapBindings(root, 5, null, idViewIndexes));
+        this(root, mapBindings(null, root, 5, null, idViewIndexes));
     }
 
     private BookmarkListBinding(View root, Object[] views) {

@@ -17,7 +17,7 @@ public final class FormulaCategoryListBinding extends FormulaCategoryListBase {
     public FormulaCategoryListBinding(View root) {
         // There are five slots. Slots 2 to 4 are found by id, and slots 0 and 1 are both cast as
         // LinearLayouts with their tags cleared.
-        this(root, mapBindings(root, 5, null, idViewIndexes));
+        this(root, mapBindings(null, root, 5, null, idViewIndexes));
     }
 
     private FormulaCategoryListBinding(View root, Object[] views) {

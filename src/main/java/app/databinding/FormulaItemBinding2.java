@@ -24,7 +24,7 @@ public final class FormulaItemBinding2 extends FormulaItemBinding {
 
     public FormulaItemBinding2(View root) {
         // The slot count 4 covers the highest index read from views below, 3.
-        this(root, mapBindings(root, 4, null, null));
+        this(root, mapBindings(null, root, 4, null, null));
     }
 
     private FormulaItemBinding2(View root, Object[] views) {

@@ -17,7 +17,7 @@ public final class FormulaListBinding extends FormulaListBase {
     public FormulaListBinding(View root) {
         // There are four slots. Slots 1 to 3 are filled by id through idViewIndexes, and 0 is cast
         // as the ConstraintLayout container.
-        this(root, mapBindings(root, 4, null, idViewIndexes));
+        this(root, mapBindings(null, root, 4, null, idViewIndexes));
     }
 
     private FormulaListBinding(View root, Object[] views) {

@@ -17,7 +17,7 @@ public final class FormulaSubCategoryItemBinding extends FormulaSubCategoryItemB
 
     public FormulaSubCategoryItemBinding(View root) {
         // There are three slots: 0 is the LinearLayout container, 1 is the icon and 2 is the name.
-        this(root, mapBindings(root, 3, null, null));
+        this(root, mapBindings(null, root, 3, null, null));
     }
 
     private FormulaSubCategoryItemBinding(View root, Object[] views) {

@@ -17,7 +17,7 @@ public final class NotesFormBinding extends NotesFormBase {
     public NotesFormBinding(View root) {
         // There are six slots. idViewIndexes places views found by id at 1 to 5, and slot 0 is
         // cast as the container.
-        this(root, mapBindings(root, 6, null, idViewIndexes));
+        this(root, mapBindings(null, root, 6, null, idViewIndexes));
     }
 
     private NotesFormBinding(View root, Object[] views) {

@@ -19,7 +19,7 @@ public final class PdfExerciseBinding extends PdfExerciseBase {
     public PdfExerciseBinding(View root) {
         // There are six slots. idViewIndexes places views at 1 to 5, and slot 0 is the
         // RelativeLayout container.
-        this(root, mapBindings(root, 6, null, idViewIndexes));
+        this(root, mapBindings(null, root, 6, null, idViewIndexes));
     }
 
     private PdfExerciseBinding(View root, Object[] views) {

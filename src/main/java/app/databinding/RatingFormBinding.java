@@ -18,7 +18,7 @@ public final class RatingFormBinding extends RatingFormBase {
     public RatingFormBinding(View root) {
         // There are seven slots. Slots 1 to 6 come from idViewIndexes by id, and 0 is the
         // ConstraintLayout container.
-        this(root, mapBindings(root, 7, null, idViewIndexes));
+        this(root, mapBindings(null, root, 7, null, idViewIndexes));
     }
 
     private RatingFormBinding(View root, Object[] views) {

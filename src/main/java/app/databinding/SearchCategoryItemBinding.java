@@ -19,7 +19,7 @@ public final class SearchCategoryItemBinding extends SearchCategoryItemBase {
 
     public SearchCategoryItemBinding(View root) {
         // There are two slots: 0 is the RelativeLayout container and 1 is the category name view.
-        this(root, mapBindings(root, 2, null, null));
+        this(root, mapBindings(null, root, 2, null, null));
     }
 
     private SearchCategoryItemBinding(View root, Object[] views) {

@@ -23,7 +23,7 @@ public final class SearchSubCategoryItemBinding extends SearchSubCategoryItemBas
     public SearchSubCategoryItemBinding(View root) {
         // There are two slots: index 0 is the RelativeLayout container and index 1 is the name
         // view.
-        this(root, mapBindings(root, 2, null, null));
+        this(root, mapBindings(null, root, 2, null, null));
     }
 
     private SearchSubCategoryItemBinding(View root, Object[] views) {

@@ -19,7 +19,7 @@ public final class SettingItemBinding extends SettingItemBase {
     public SettingItemBinding(View root) {
         // There are four slots: 0 is the container, 1 the icon, 2 the summary view and 3 the title
         // view.
-        this(root, mapBindings(root, 4, null, null));
+        this(root, mapBindings(null, root, 4, null, null));
     }
 
     private SettingItemBinding(View root, Object[] views) {
@@ -102,7 +102,7 @@ public final class SettingItemBinding extends SettingItemBase {
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        notifyBindingChanged();
+        notifyChange();
         rebind();
     }
 
