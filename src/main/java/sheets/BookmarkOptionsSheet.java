@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 
 import app.databinding.ItemActionsBinding;
 
@@ -135,12 +135,11 @@ public final class BookmarkOptionsSheet extends BottomSheetDialogFragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         int bindingFlags = ItemActionsBinding.DEFAULT_ID;
-        DataBinderMapperImpl mapper = u0.b_2.a;
         // Inflated without attaching to the parent; the returned root is attached by the caller.
-        ItemActionsBinding inflate = (ItemActionsBinding) u0.e_2.j(layoutInflater, R.layout.fragment_option_bottom_sheet, viewGroup, false, null);
+        ItemActionsBinding inflate = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_option_bottom_sheet, viewGroup, false, null);
         this.binding = inflate;
         Intrinsics.checkNotNull(inflate);
-        return inflate.j;
+        return inflate.getRoot();
     }
 
     static {

@@ -3,7 +3,7 @@ package app.bookmarks;
 import android.view.View;
 
 import app.databinding.BookmarkListBase;
-import app.ui.recycler.BaseItemAdapter;
+import androidx.recyclerview.widget.ListAdapter;
 
 import async.ContinuationHandle;
 
@@ -64,7 +64,7 @@ public final class BookmarkStateCollector implements ValueCollector {
                                 BookmarkListBase bookmarkListBase3 = this.fragment.binding;
                                 Intrinsics.checkNotNull(bookmarkListBase3);
                                 bookmarkListBase3.emptyTextView.setVisibility(8);
-                                BaseItemAdapter baseItemAdapter = this.fragment.adapter;
+                                ListAdapter<Object, ?> baseItemAdapter = this.fragment.adapter;
                                 // The fragment's adapter must be set before the first list
                                 // arrives, or throwUninitializedProperty is called and the method
                                 // throws.
@@ -87,7 +87,7 @@ public final class BookmarkStateCollector implements ValueCollector {
                         if (handled == null) {
                             ItemBinding itemBinding3 = this.fragment.binding;
                             Intrinsics.checkNotNull(itemBinding3);
-                            View view3 = itemBinding3.root;
+                            View view3 = itemBinding3.getRoot();
                             Intrinsics.checkNotNullExpressionValue(view3, "getRoot(...)");
                             String string = this.fragment.getString(R.string.error_loading_content);
                             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -105,7 +105,7 @@ public final class BookmarkStateCollector implements ValueCollector {
                         bookmarkListBase8.emptyTextView.setVisibility(8);
                         ItemBinding itemBinding4 = this.fragment.binding;
                         Intrinsics.checkNotNull(itemBinding4);
-                        View view4 = itemBinding4.root;
+                        View view4 = itemBinding4.getRoot();
                         Intrinsics.checkNotNullExpressionValue(view4, "getRoot(...)");
                         Snackbar.make(view4, String.valueOf(optionValue.text), Snackbar.LENGTH_SHORT).show();
                     } else if (optionValue instanceof NullOptionValue) {
@@ -130,7 +130,7 @@ public final class BookmarkStateCollector implements ValueCollector {
                             bookmarkListBase.progressBar.setVisibility(8);
                             ItemBinding itemBinding = this.fragment.binding;
                             Intrinsics.checkNotNull(itemBinding);
-                            View view = itemBinding.root;
+                            View view = itemBinding.getRoot();
                             Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
                             Snackbar.make(view, String.valueOf(optionValue.text), Snackbar.LENGTH_SHORT).show();
                             // After the message is shown, searchQuery is set to null, so the
@@ -146,7 +146,7 @@ public final class BookmarkStateCollector implements ValueCollector {
                             bookmarkListBase3.progressBar.setVisibility(8);
                             ItemBinding itemBinding2 = this.fragment.binding;
                             Intrinsics.checkNotNull(itemBinding2);
-                            View view2 = itemBinding2.root;
+                            View view2 = itemBinding2.getRoot();
                             Intrinsics.checkNotNullExpressionValue(view2, "getRoot(...)");
                             // A successful result is reported by showing its value as text.
                             Snackbar.make(view2, String.valueOf(optionValue.value), Snackbar.LENGTH_SHORT).show();

@@ -1,8 +1,10 @@
 package app.bookmarks;
 
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.chapters.ChapterItemListener;
@@ -19,11 +21,6 @@ import app.valsavik.coroutines.FormulaCategoryListener;
 import app.valsavik.coroutines.FormulaCategoryViewHolder;
 import app.formulasubcategory.FormulaSubCategoryListener;
 import app.formulasubcategory.FormulaSubCategoryViewHolder;
-import app.ui.recycler.BaseItemAdapter;
-import app.ui.recycler.ItemViewHolder;
-
-import binding.BindingUtil;
-import binding.ItemBinding;
 
 import com.brinenia.class8mathsoloffline.R;
 import com.brinenia.class8mathsoloffline.data.models.BookmarkEntity;
@@ -37,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One adapter for four lists. kind picks the holder, layout and binding in both onCreateViewHolder
  * and onBindViewHolder, so both switches must stay in step with the constructors.
  */
-public final class ItemAdapter extends BaseItemAdapter {
+public final class ItemAdapter extends ListAdapter<Object, RecyclerView.ViewHolder> {
     /**
      * Its type depends on kind and it is cast on every bind. A listener of the wrong type throws
      * ClassCastException there.
@@ -59,7 +56,7 @@ public final class ItemAdapter extends BaseItemAdapter {
      * Sets the item on the binding and marks it dirty before requesting a rebind. The click
      * handler gets the listener, action tag 1 and the item.
      */
-    private void bindCategoryHolder(ItemViewHolder itemViewHolder, int i) {
+    private void bindCategoryHolder(RecyclerView.ViewHolder itemViewHolder, int i) {
         FormulaCategoryViewHolder formulaCategoryViewHolder = (FormulaCategoryViewHolder) itemViewHolder;
         Object item = getItem(i);
         Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
@@ -75,10 +72,10 @@ public final class ItemAdapter extends BaseItemAdapter {
         }
         categoryItemBinding.notifyChange();
         categoryItemBinding.requestRebind();
-        formulaCategoryViewHolder.binding.root.setOnClickListener(new ItemClickHandler(formulaCategoryListener, 1, formulaCategory));
+        formulaCategoryViewHolder.binding.getRoot().setOnClickListener(new ItemClickHandler(formulaCategoryListener, 1, formulaCategory));
     }
 
-    private void bindChapterHolder(ItemViewHolder itemViewHolder, int i) {
+    private void bindChapterHolder(RecyclerView.ViewHolder itemViewHolder, int i) {
         ChapterViewHolder chapterViewHolder = (ChapterViewHolder) itemViewHolder;
         Object item = getItem(i);
         Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
@@ -94,11 +91,11 @@ public final class ItemAdapter extends BaseItemAdapter {
         chapterItemBinding.requestRebind();
         // The action tags are 3 for chapters, 1 for categories and 2 for sub categories. Each
         // tells ItemClickHandler which listener call to make.
-        chapterViewHolder.binding.root.setOnClickListener(new ItemClickHandler(chapterItemListener, 3, chapterModel));
+        chapterViewHolder.binding.getRoot().setOnClickListener(new ItemClickHandler(chapterItemListener, 3, chapterModel));
     }
 
     @Override
-    public final void onBindViewHolder(ItemViewHolder itemViewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder itemViewHolder, int i) {
         // Must match the holder created for the same kind, or the holder cast below throws.
         switch ( kind ) {
             case 0:
@@ -136,7 +133,7 @@ public final class ItemAdapter extends BaseItemAdapter {
                 }
                 formulaSubCategoryItemBinding.notifyChange();
                 formulaSubCategoryItemBinding.requestRebind();
-                formulaSubCategoryViewHolder.binding.root.setOnClickListener(new ItemClickHandler(formulaSubCategoryListener, 2, formulaSubCategory));
+                formulaSubCategoryViewHolder.binding.getRoot().setOnClickListener(new ItemClickHandler(formulaSubCategoryListener, 2, formulaSubCategory));
                 return;
             default:
                 bindChapterHolder(itemViewHolder, i);
@@ -145,16 +142,15 @@ public final class ItemAdapter extends BaseItemAdapter {
     }
 
     @Override
-    public final ItemViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         switch ( kind ) {
             case 0:
                 Intrinsics.checkNotNullParameter(recyclerView, "parent");
                 int type = BookmarkViewHolder.viewType;
                 LayoutInflater inflater = LayoutInflater.from(recyclerView.getContext());
                 int stable = BookmarkItemBinding.DEFAULT_ID;
-                DataBinderMapperImpl mapper = BindingUtil.mapper;
                 // attachToParent is false because RecyclerView attaches item views itself.
-                BookmarkItemBinding binding = (BookmarkItemBinding) ItemBinding.inflateInternal(inflater, R.layout.bookmark_item_layout, recyclerView, false, null);
+                BookmarkItemBinding binding = DataBindingUtil.inflate(inflater, R.layout.bookmark_item_layout, recyclerView, false, null);
                 Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
                 return new BookmarkViewHolder(binding);
             case 1:
@@ -162,8 +158,7 @@ public final class ItemAdapter extends BaseItemAdapter {
                 int type1 = FormulaCategoryViewHolder.viewType;
                 LayoutInflater inflater1 = LayoutInflater.from(recyclerView.getContext());
                 int stable1 = CategoryItemBinding.DEFAULT_ID;
-                DataBinderMapperImpl mapper1 = BindingUtil.mapper;
-                CategoryItemBinding binding1 = (CategoryItemBinding) ItemBinding.inflateInternal(inflater1, R.layout.formula_category_item, recyclerView, false, null);
+                CategoryItemBinding binding1 = DataBindingUtil.inflate(inflater1, R.layout.formula_category_item, recyclerView, false, null);
                 Intrinsics.checkNotNullExpressionValue(binding1, "inflate(...)");
                 return new FormulaCategoryViewHolder(binding1);
             case 2:
@@ -171,8 +166,7 @@ public final class ItemAdapter extends BaseItemAdapter {
                 int type2 = FormulaSubCategoryViewHolder.viewType;
                 LayoutInflater inflater2 = LayoutInflater.from(recyclerView.getContext());
                 int stable2 = FormulaSubCategoryItemBinding.BOUND_STATE_NONE;
-                DataBinderMapperImpl mapper2 = BindingUtil.mapper;
-                FormulaSubCategoryItemBinding binding2 = (FormulaSubCategoryItemBinding) ItemBinding.inflateInternal(inflater2, R.layout.formula_sub_category_item, recyclerView, false, null);
+                FormulaSubCategoryItemBinding binding2 = DataBindingUtil.inflate(inflater2, R.layout.formula_sub_category_item, recyclerView, false, null);
                 Intrinsics.checkNotNullExpressionValue(binding2, "inflate(...)");
                 return new FormulaSubCategoryViewHolder(binding2);
             default:
@@ -180,8 +174,7 @@ public final class ItemAdapter extends BaseItemAdapter {
                 int type3 = ChapterViewHolder.viewType;
                 LayoutInflater inflater3 = LayoutInflater.from(recyclerView.getContext());
                 int stable3 = ChapterItemBinding.DEFAULT_ID;
-                DataBinderMapperImpl mapper3 = BindingUtil.mapper;
-                ChapterItemBinding binding3 = (ChapterItemBinding) ItemBinding.inflateInternal(inflater3, R.layout.chapter_info_layout, recyclerView, false, null);
+                ChapterItemBinding binding3 = DataBindingUtil.inflate(inflater3, R.layout.chapter_info_layout, recyclerView, false, null);
                 Intrinsics.checkNotNullExpressionValue(binding3, "inflate(...)");
                 return new ChapterViewHolder(binding3);
         }

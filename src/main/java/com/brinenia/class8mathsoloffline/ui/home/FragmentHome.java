@@ -8,14 +8,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 
 import adapters.BindingAdapters;
-
-import binding.BindingBase;
-import binding.BindingUtil;
 
 import app.bookmarks.BookmarkDialogAction;
 import app.bookmarks.ItemAdapter;
@@ -213,12 +210,11 @@ public final class FragmentHome extends BaseFragment implements GeneratedCompone
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Reads that only trigger class initialization
         int bindingInit = ShimmerListBinding.DEFAULT_ID;
-        DataBinderMapperImpl mapper = BindingUtil.mapper;
-        ShimmerListBinding inflated = (ShimmerListBinding) BindingBase.inflate(inflater,
+        ShimmerListBinding inflated = DataBindingUtil.inflate(inflater,
                 com.brinenia.class8mathsoloffline.R.layout.fragment_home, group, false, null);
         binding = inflated;
         Intrinsics.checkNotNull(inflated);
-        return inflated.root;
+        return inflated.getRoot();
     }
 
     /**

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.h1_2;
 
 import com.brinenia.class8mathsoloffline.R;
@@ -57,11 +57,10 @@ public final class FragmentSettings extends y_2 implements b_2 {
       Intrinsics.checkNotNullParameter(inflater, "inflater");
       // Static reads kept for their class-initialization side effects.
       int staticInit = SettingsOptionsBinding.DEFAULT_ID;
-      DataBinderMapperImpl mapper = u0.b_2.a;
-      SettingsOptionsBinding inflated = (SettingsOptionsBinding)u0.e_2.j(inflater, R.layout.fragment_settings, group, false, null);
+      SettingsOptionsBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_settings, group, false, null);
       this.binding = inflated;
       Intrinsics.checkNotNull(inflated);
-      View root = inflated.j;
+      View root = inflated.getRoot();
       return root;
    }
 
@@ -71,25 +70,25 @@ public final class FragmentSettings extends y_2 implements b_2 {
       c5.i_2.M(h_2.r(this.o()), null, 0, new SettingsLoadCoroutine(this, null), 3);
       SettingsOptionsBinding viewBinding = this.binding;
       Intrinsics.checkNotNull(viewBinding);
-      View firstRow = viewBinding.firstOption.j;
+      View firstRow = viewBinding.firstOption.getRoot();
       // Listener tags do not follow row order (first 0, fifth 1, fourth 2, sixth 3, second 4).
       // Change a row and its tag together.
       firstRow.setOnClickListener(new SettingsClickListener(this, 0));
       viewBinding = this.binding;
       Intrinsics.checkNotNull(viewBinding);
-      View fifthRow = viewBinding.fifthOption.j;
+      View fifthRow = viewBinding.fifthOption.getRoot();
       fifthRow.setOnClickListener(new SettingsClickListener(this, 1));
       viewBinding = this.binding;
       Intrinsics.checkNotNull(viewBinding);
-      View fourthRow = viewBinding.fourthOption.j;
+      View fourthRow = viewBinding.fourthOption.getRoot();
       fourthRow.setOnClickListener(new SettingsClickListener(this, 2));
       viewBinding = this.binding;
       Intrinsics.checkNotNull(viewBinding);
-      View sixthRow = viewBinding.sixthOption.j;
+      View sixthRow = viewBinding.sixthOption.getRoot();
       sixthRow.setOnClickListener(new SettingsClickListener(this, 3));
       viewBinding = this.binding;
       Intrinsics.checkNotNull(viewBinding);
-      View secondRow = viewBinding.secondOption.j;
+      View secondRow = viewBinding.secondOption.getRoot();
       secondRow.setOnClickListener(new SettingsClickListener(this, 4));
    }
 
