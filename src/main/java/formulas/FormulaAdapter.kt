@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.FormulaItemBinding2
+import app.databinding.FormulaItemBindingImpl
 import com.brinenia.class8mathsoloffline.R
 import com.brinenia.class8mathsoloffline.data.models.Formula
 
@@ -15,7 +15,7 @@ import com.brinenia.class8mathsoloffline.data.models.Formula
  */
 class FormulaAdapter : ListAdapter<Formula, FormulaAdapter.FormulaViewHolder>(FormulaDiff) {
 
-    class FormulaViewHolder(val binding: FormulaItemBinding2) : RecyclerView.ViewHolder(binding.root)
+    class FormulaViewHolder(val binding: FormulaItemBindingImpl) : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = FormulaViewHolder(
         DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.formula_item, parent, false)

@@ -8,7 +8,7 @@ import app.databinding.BookmarkItemBindingImpl;
 import app.databinding.CategoryItemBindingImpl;
 import app.databinding.ChapterItemBindingImpl;
 import app.databinding.FormulaCategoryListBinding;
-import app.databinding.FormulaItemBinding2;
+import app.databinding.FormulaItemBindingImpl;
 import app.databinding.FormulaListBinding;
 import app.databinding.FormulaReportBindingImpl;
 import app.databinding.FormulaSubCategoryItemBinding;
@@ -115,7 +115,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException("The tag for formula_category_item is invalid. Received: " + tag);
                 case 5:
                     if ("layout/formula_item_0".equals(tag)) {
-                        return new FormulaItemBinding2(view);
+                        return new FormulaItemBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for formula_item is invalid. Received: " + tag);
                 case 6:

@@ -15,19 +15,19 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Binds a Formula to a title, an optional subtitle and a KaTeX view.
  */
-public final class FormulaItemBinding2 extends FormulaItemBinding {
+public final class FormulaItemBindingImpl extends FormulaItemBinding {
 
     /**
      * Every bit starts set; the constructor then narrows it to 2 through requestRebind.
      */
     public long dirtyFlags = 0xffffffffffffffffL;
 
-    public FormulaItemBinding2(View root) {
+    public FormulaItemBindingImpl(View root) {
         // The slot count 4 covers the highest index read from views below, 3.
         this(root, mapBindings(null, root, 4, null, null));
     }
 
-    private FormulaItemBinding2(View root, Object[] views) {
+    private FormulaItemBindingImpl(View root, Object[] views) {
         super(
             null,
             root,
