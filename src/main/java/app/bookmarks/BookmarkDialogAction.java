@@ -2,6 +2,7 @@ package app.bookmarks;
 
 import android.app.Dialog;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.k_2;
 import androidx.lifecycle.m1_2;
 
@@ -228,7 +229,7 @@ public final class BookmarkDialogAction extends v6.j_2 implements u6.a_2 {
                     throw null;
                 }
                 // Delete the bookmark on the view model's scope.
-                c5.i_2.M(y4.b_2.c(viewModel), null, 0, new DeleteBookmarkCoroutine(viewModel, selectedBookmark, null), 3);
+                c5.i_2.M(ViewModelKt.getViewModelScope(viewModel), null, 0, new DeleteBookmarkCoroutine(viewModel, selectedBookmark, null), 3);
                 // arg must be an OptionDialog on this path, unlike the k6.c_2 the extras kinds
                 // expect.
                 final OptionDialog optionDialog = (OptionDialog) arg;

@@ -1,6 +1,7 @@
 package com.brinenia.class8mathsoloffline.ui.bookmarks;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import com.google.android.gms.internal.measurement.w5_2;
 
@@ -32,7 +33,7 @@ public final class BookmarkViewModel extends ViewModel {
       // Starts a fetch with an empty search string as soon as the model is built, so the list can
       // load before anything is typed.
       FetchBookmarkCoroutine fetch = new FetchBookmarkCoroutine(this, "", null);
-      this.fetchJob = c5.i_2.M(y4.b_2.c(this), null, 0, fetch, 3);
+      this.fetchJob = c5.i_2.M(ViewModelKt.getViewModelScope(this), null, 0, fetch, 3);
    }
 
 }

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.SearchView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -237,7 +238,7 @@ public final class FragmentBookmarks extends y_2 implements SheetCallback, Title
       BookmarkViewModel model = this.getViewModel();
       model.getClass();
       UpdateBookmarkCoroutine update = new UpdateBookmarkCoroutine(model, updated, null);
-      c5.i_2.M(y4.b_2.c(model), null, 0, update, 3);
+      c5.i_2.M(ViewModelKt.getViewModelScope(model), null, 0, update, 3);
    }
 
    @Override

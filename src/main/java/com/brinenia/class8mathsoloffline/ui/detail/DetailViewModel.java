@@ -2,6 +2,7 @@ package com.brinenia.class8mathsoloffline.ui.detail;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import c5.i_2;
 
@@ -47,6 +48,6 @@ public final class DetailViewModel extends ViewModel {
         // This is null when the "chapterNumber" key is absent. The load job receives it as it is.
         Integer chapterNumber = (Integer) savedStateHandle.get("chapterNumber");
         // Load the chapter in the view model's scope
-        i_2.M(y4.b_2.c(this), null, 0, new LoadChapterDetail(chapterNumber, this, null), 3);
+        i_2.M(ViewModelKt.getViewModelScope(this), null, 0, new LoadChapterDetail(chapterNumber, this, null), 3);
     }
 }

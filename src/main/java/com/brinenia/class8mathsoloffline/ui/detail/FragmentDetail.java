@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.h1_2;
 
@@ -198,7 +199,7 @@ public final class FragmentDetail extends y_2 implements TitleCallback, b_2 {
         DetailViewModel viewModel = (DetailViewModel) this.viewModel$delegate.getValue();
         viewModel.getClass();
         // The insert is launched from the ViewModel rather than from the fragment.
-        c5.i_2.M(y4.b_2.c(viewModel), null, 0, new InsertBookmark(viewModel, entity, null), 3);
+        c5.i_2.M(ViewModelKt.getViewModelScope(viewModel), null, 0, new InsertBookmark(viewModel, entity, null), 3);
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.brinenia.class8mathsoloffline.ui.formula;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import c5.i_2;
 
@@ -37,6 +38,6 @@ public final class FormulaViewmodel extends ViewModel {
         Integer categoryId = (Integer) savedStateHandle.get("categoryId");
         Integer subcategoryId = (Integer) savedStateHandle.get("subcategoryId");
         // Load the formulas in the view model's scope
-        i_2.M(y4.b_2.c(this), null, 0, new FormulaLookupJob(categoryId, subcategoryId, this, null), 3);
+        i_2.M(ViewModelKt.getViewModelScope(this), null, 0, new FormulaLookupJob(categoryId, subcategoryId, this, null), 3);
     }
 }

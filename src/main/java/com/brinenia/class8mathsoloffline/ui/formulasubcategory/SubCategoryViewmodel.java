@@ -15,7 +15,7 @@ import app.data.repository.AssetReader;
 
 import runtime.NullChecks;
 
-import scope.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import subcategoryui.SubCategoryLookupJob;
 
@@ -38,7 +38,7 @@ public final class SubCategoryViewmodel extends ViewModel {
         Integer categoryId = (Integer) savedStateHandle.get("categoryId");
         // The id is captured once at construction, so later changes to the saved state do not
         // restart the lookup.
-        CoroutineIntrinsicsKt.launch(ViewModelScopes.getViewModelScope(this), null, 0,
+        CoroutineIntrinsicsKt.launch(ViewModelKt.getViewModelScope(this), null, 0,
                 new SubCategoryLookupJob(categoryId, this, null), 3);
     }
 }

@@ -16,7 +16,7 @@ import app.data.repository.AssetReader;
 
 import runtime.NullChecks;
 
-import scope.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 public final class HomeViewModel extends ViewModel {
     public final AssetReader questionsRepository;
@@ -29,7 +29,7 @@ public final class HomeViewModel extends ViewModel {
         // uiState is assigned before the job is launched, so the job never finds it unset.
         uiState = StateFlowFactory.create(new NullOptionValue());
         // Started from the constructor, so the lookup runs once per view-model instance.
-        CoroutineIntrinsicsKt.launch(ViewModelScopes.getViewModelScope(this), null, 0,
+        CoroutineIntrinsicsKt.launch(ViewModelKt.getViewModelScope(this), null, 0,
                 new HomeLookupJob(this, null), 3);
     }
 }

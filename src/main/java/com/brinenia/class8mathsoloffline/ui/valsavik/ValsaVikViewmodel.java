@@ -16,7 +16,7 @@ import app.data.repository.AssetReader;
 
 import runtime.NullChecks;
 
-import scope.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ValsaVikViewmodel extends ViewModel {
     public final AssetReader questionsRepository;
@@ -30,7 +30,7 @@ public final class ValsaVikViewmodel extends ViewModel {
         uiState = StateFlowFactory.create(new NullOptionValue());
         // The lookup starts from the constructor, so it runs once per view-model instance, not
         // once per view.
-        CoroutineIntrinsicsKt.launch(ViewModelScopes.getViewModelScope(this), null, 0,
+        CoroutineIntrinsicsKt.launch(ViewModelKt.getViewModelScope(this), null, 0,
                 new ValsaVikLookupJob(this, null), 3);
     }
 }
