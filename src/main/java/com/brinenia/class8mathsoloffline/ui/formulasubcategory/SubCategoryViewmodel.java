@@ -3,11 +3,11 @@ package com.brinenia.class8mathsoloffline.ui.formulasubcategory;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import com.google.android.gms.internal.measurement.StateFlowFactory;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import common.CoroutineIntrinsicsKt;
 
-import flow.UiStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import prefs.NullOptionValue;
 
@@ -21,7 +21,7 @@ import subcategoryui.SubCategoryLookupJob;
 
 public final class SubCategoryViewmodel extends ViewModel {
     public final AssetReader questionsRepository;
-    public final UiStateFlow uiState;
+    public final MutableStateFlow<Object> uiState;
 
     /**
      * Both the repository and the saved state are required. A null for either is rejected before
@@ -32,7 +32,7 @@ public final class SubCategoryViewmodel extends ViewModel {
         NullChecks.checkParameter("questionsRepository", questionsRepository);
         NullChecks.checkParameter("savedStateHandle", savedStateHandle);
         this.questionsRepository = questionsRepository;
-        uiState = StateFlowFactory.create(new NullOptionValue());
+        uiState = StateFlowKt.MutableStateFlow(new NullOptionValue());
         // Read under the exact key "categoryId". If the key is absent the cast yields null and the
         // job receives null. A value of another type throws.
         Integer categoryId = (Integer) savedStateHandle.get("categoryId");

@@ -2,11 +2,11 @@ package com.brinenia.class8mathsoloffline.ui.home;
 
 import androidx.lifecycle.ViewModel;
 
-import com.google.android.gms.internal.measurement.StateFlowFactory;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import common.CoroutineIntrinsicsKt;
 
-import flow.UiStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import homeui.HomeLookupJob;
 
@@ -20,14 +20,14 @@ import androidx.lifecycle.ViewModelKt;
 
 public final class HomeViewModel extends ViewModel {
     public final AssetReader questionsRepository;
-    public final UiStateFlow uiState;
+    public final MutableStateFlow<Object> uiState;
 
     public HomeViewModel(AssetReader questionsRepository) {
         super();
         NullChecks.checkParameter("questionsRepository", questionsRepository);
         this.questionsRepository = questionsRepository;
         // uiState is assigned before the job is launched, so the job never finds it unset.
-        uiState = StateFlowFactory.create(new NullOptionValue());
+        uiState = StateFlowKt.MutableStateFlow(new NullOptionValue());
         // Started from the constructor, so the lookup runs once per view-model instance.
         CoroutineIntrinsicsKt.launch(ViewModelKt.getViewModelScope(this), null, 0,
                 new HomeLookupJob(this, null), 3);

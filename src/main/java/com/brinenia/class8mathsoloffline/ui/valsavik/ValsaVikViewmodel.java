@@ -2,11 +2,11 @@ package com.brinenia.class8mathsoloffline.ui.valsavik;
 
 import androidx.lifecycle.ViewModel;
 
-import com.google.android.gms.internal.measurement.StateFlowFactory;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import common.CoroutineIntrinsicsKt;
 
-import flow.UiStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.valsavik.coroutines.ValsaVikLookupJob;
 
@@ -20,14 +20,14 @@ import androidx.lifecycle.ViewModelKt;
 
 public final class ValsaVikViewmodel extends ViewModel {
     public final AssetReader questionsRepository;
-    public final UiStateFlow uiState;
+    public final MutableStateFlow<Object> uiState;
 
     public ValsaVikViewmodel(AssetReader questionsRepository) {
         super();
         NullChecks.checkParameter("questionsRepository", questionsRepository);
         this.questionsRepository = questionsRepository;
         // uiState is assigned before the job is launched, so the job never finds it unset.
-        uiState = StateFlowFactory.create(new NullOptionValue());
+        uiState = StateFlowKt.MutableStateFlow(new NullOptionValue());
         // The lookup starts from the constructor, so it runs once per view-model instance, not
         // once per view.
         CoroutineIntrinsicsKt.launch(ViewModelKt.getViewModelScope(this), null, 0,
