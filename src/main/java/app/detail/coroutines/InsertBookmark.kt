@@ -15,13 +15,13 @@ import prefs.TextOptionValue
           // The insert runs on IO. The success message is sent only if the insert returns without
           // throwing.
           withContext(Dispatchers.IO) { repository.insert(bookmark) }
-          viewModel.selectedBookmark.k(ObjectOptionValue("Bookmark Inserted"))
+          viewModel.selectedBookmark.value = ObjectOptionValue("Bookmark Inserted")
       } catch (e: CancellationException) {
           throw e
       } catch (e: Exception) {
           // toString() turns a null message into the text "null", so a failure always sends a text
           // value.
-          viewModel.selectedBookmark.k(TextOptionValue(e.message.toString()))
+          viewModel.selectedBookmark.value = TextOptionValue(e.message.toString())
       }
  }
 

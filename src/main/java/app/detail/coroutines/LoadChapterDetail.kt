@@ -20,15 +20,15 @@ suspend fun loadChapterDetail(chapterId: Int?, viewModel: DetailViewModel) {
             // caller's context.
             val detail: DetailModel = withContext(Dispatchers.IO) { repository.getChapterDetail(chapterId) }
 
-            viewModel.uiState.k(ObjectOptionValue(detail))
+            viewModel.uiState.value = ObjectOptionValue(detail)
         }else{
-            viewModel.uiState.k(TextOptionValue("Chapter Not Found"))
+            viewModel.uiState.value = TextOptionValue("Chapter Not Found")
         }
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
         // e.message can be null, so this text value may carry null.
-        viewModel.uiState.k(  TextOptionValue(e.message))
+        viewModel.uiState.value = TextOptionValue(e.message)
     }
 
 }

@@ -3,11 +3,11 @@ package com.brinenia.class8mathsoloffline.ui.bookmarks;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import com.google.android.gms.internal.measurement.w5_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import prefs.NullOptionValue;
 
-import h7.x0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.data.repository.BookmarkRepository;
 
@@ -19,8 +19,8 @@ import v6.Intrinsics;
 
 public final class BookmarkViewModel extends ViewModel {
    public final BookmarkRepository repository;
-   public final x0_2 searchQuery;
-   public final x0_2 uiState;
+   public final MutableStateFlow<Object> searchQuery;
+   public final MutableStateFlow<Object> uiState;
    public Job fetchJob;
 
    public BookmarkViewModel(BookmarkRepository repository) {
@@ -28,8 +28,8 @@ public final class BookmarkViewModel extends ViewModel {
       Intrinsics.k("repository", repository);
       this.repository = repository;
       // searchQuery starts as null, and uiState starts as a NullOptionValue.
-      this.searchQuery = w5_2.a((Object) null);
-      this.uiState = w5_2.a(new NullOptionValue());
+      this.searchQuery = StateFlowKt.MutableStateFlow(null);
+      this.uiState = StateFlowKt.MutableStateFlow(new NullOptionValue());
       // Starts a fetch with an empty search string as soon as the model is built, so the list can
       // load before anything is typed.
       FetchBookmarkCoroutine fetch = new FetchBookmarkCoroutine(this, "", null);

@@ -6,11 +6,11 @@ import androidx.lifecycle.ViewModelKt;
 
 import c5.i_2;
 
-import com.google.android.gms.internal.measurement.w5_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.detail.coroutines.LoadChapterDetail;
 
-import h7.x0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.data.repository.AssetReader;
 import app.data.repository.BookmarkRepository;
@@ -29,9 +29,9 @@ public final class DetailViewModel extends ViewModel {
 
     public final AssetReader questionsRepository;
 
-    public final x0_2 uiState;
+    public final MutableStateFlow<Object> uiState;
 
-    public final x0_2 selectedBookmark;
+    public final MutableStateFlow<Object> selectedBookmark;
 
     public DetailViewModel(BookmarkRepository repository, AssetReader questionsRepository,
             SavedStateHandle savedStateHandle) {
@@ -42,9 +42,9 @@ public final class DetailViewModel extends ViewModel {
         this.repository = repository;
         this.questionsRepository = questionsRepository;
         // Starts in LoadingState so observers have a value before the chapter load finishes.
-        uiState = w5_2.a(new LoadingState());
+        uiState = StateFlowKt.MutableStateFlow(new LoadingState());
         // Null means no bookmark is selected yet.
-        selectedBookmark = w5_2.a(null);
+        selectedBookmark = StateFlowKt.MutableStateFlow(null);
         // This is null when the "chapterNumber" key is absent. The load job receives it as it is.
         Integer chapterNumber = (Integer) savedStateHandle.get("chapterNumber");
         // Load the chapter in the view model's scope

@@ -6,11 +6,11 @@ import androidx.lifecycle.ViewModelKt;
 
 import c5.i_2;
 
-import com.google.android.gms.internal.measurement.w5_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.formula.coroutines.FormulaLookupJob;
 
-import h7.x0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.data.repository.AssetReader;
 
@@ -25,7 +25,7 @@ public final class FormulaViewmodel extends ViewModel {
 
     public final AssetReader questionsRepository;
 
-    public final x0_2 uiState;
+    public final MutableStateFlow<Object> uiState;
 
     public FormulaViewmodel(AssetReader questionsRepository, SavedStateHandle savedStateHandle) {
         super();
@@ -33,7 +33,7 @@ public final class FormulaViewmodel extends ViewModel {
         b_2.k("savedStateHandle", savedStateHandle);
         this.questionsRepository = questionsRepository;
         // Starts in LoadingState so observers have a value before the lookup finishes.
-        uiState = w5_2.a(new LoadingState());
+        uiState = StateFlowKt.MutableStateFlow(new LoadingState());
         // Either id is null when its key is absent. Both are passed to the lookup job as they are.
         Integer categoryId = (Integer) savedStateHandle.get("categoryId");
         Integer subcategoryId = (Integer) savedStateHandle.get("subcategoryId");

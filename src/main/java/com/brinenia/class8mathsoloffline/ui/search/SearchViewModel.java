@@ -2,9 +2,9 @@ package com.brinenia.class8mathsoloffline.ui.search;
 
 import androidx.lifecycle.e1_2;
 
-import com.google.android.gms.internal.measurement.w5_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import h7.x0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.data.repository.AssetReader;
 
@@ -15,13 +15,13 @@ import v6.b_2;
  */
 public final class SearchViewModel extends e1_2 {
    public final AssetReader repository;
-   public final x0_2 state;
+   public final MutableStateFlow<Object> state;
 
    public SearchViewModel(AssetReader questionsRepository) {
       super();
       b_2.k("questionsRepository", questionsRepository);
       this.repository = questionsRepository;
       // The state is built from null, so it starts with no value.
-      this.state = w5_2.a(null);
+      this.state = StateFlowKt.MutableStateFlow(null);
    }
 }
