@@ -16,7 +16,7 @@ class h0_2 : d.b_2, h7.f_2 {
 
     constructor() {
         q = 0
-        r = h7.m0_2.START
+        r = kotlinx.coroutines.flow.SharingCommand.START
     }
 
     constructor(i: Int, o: Any?) {

@@ -3,18 +3,18 @@ package app.settings
 import com.brinenia.class8mathsoloffline.R
 import com.brinenia.class8mathsoloffline.data.models.SettingItemUi
 import com.brinenia.class8mathsoloffline.ui.settings.FragmentSettings
-import e7.f0_2
-import e7.v_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
-suspend fun v_2.settingsLoadCoroutine(
+suspend fun CoroutineScope.settingsLoadCoroutine(
     settings: FragmentSettings
 ) {
 
-    // The stored theme is read on f0_2.b and awaited before any row is bound.
-    val theme = async (f0_2.b) {
+    // The stored theme is read on Dispatchers.IO and awaited before any row is bound.
+    val theme = async (Dispatchers.IO) {
         settings.defaultThemeCoroutine()
     }
 
