@@ -2,11 +2,12 @@ package app.detail.coroutines
 
 import com.brinenia.class8mathsoloffline.ui.detail.FragmentDetail
 import kotlin.coroutines.Continuation
-import o3.M
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 
 suspend fun startChapterObserver(fragment: FragmentDetail) {
     // The lambda stays suspended for as long as observeChapterState collects uiState.
-    fragment.o().M { observeChapterState(fragment) }
+    fragment.o().repeatOnLifecycle(Lifecycle.State.STARTED) { observeChapterState(fragment) }
 }
 
 class StartChapterObserver(private val fragment: FragmentDetail) : suspend () -> Unit {

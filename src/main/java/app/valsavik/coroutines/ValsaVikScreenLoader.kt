@@ -3,11 +3,12 @@ package app.valsavik.coroutines
 import com.brinenia.class8mathsoloffline.ui.valsavik.FragmentValsaVik
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.collect
-import lifecycle.runOnLifecycle
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 
 suspend fun FragmentValsaVik.loadScreen() {
     // Renders every home state the view model emits, scoped to the view lifecycle owner.
-    runOnLifecycle(viewLifecycleOwner) {
+    viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
         viewModel.uiState.collect { state ->
             renderHomeState(state)
         }
