@@ -1,4 +1,4 @@
-// Stands in for R8's merged helpers in c5.i_2 (kotlinx launch, kotlin lazy, Hilt's fragment factory and state check); hands on to common.CoroutineIntrinsicsKt
+// Stands in for R8's merged helpers in c5.i_2 (kotlinx launch, Hilt's fragment factory and state check); hands on to common.CoroutineIntrinsicsKt
 // (H, kotlin's intercepted(), only for app/measurement2/MeasurementManagerClient).
 package c5;
 
@@ -6,11 +6,9 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.h1_2;
 import common.CoroutineIntrinsicsKt;
-import k6.c_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -27,10 +25,6 @@ public final class i_2 {
     public static Job M(CoroutineScope scope, CoroutineContext context, int start,
             Function1<? super Continuation<? super Unit>, ?> block, int mask) {
         return CoroutineIntrinsicsKt.launch(scope, context, start, block, mask);
-    }
-
-    public static c_2 N(Function0<?> initializer) {
-        return CoroutineIntrinsicsKt.lazy(initializer);
     }
 
     public static Continuation<Object> H(n6.d_2 continuation) {

@@ -1,4 +1,4 @@
-// Stands in for R8's merged helpers in common.CoroutineIntrinsicsKt: hands on to kotlinx launch, kotlin lazy, Hilt's fragment factory and state check.
+// Stands in for R8's merged helpers in common.CoroutineIntrinsicsKt: hands on to kotlinx launch, Hilt's fragment factory and state check.
 package common
 
 import androidx.fragment.app.Fragment
@@ -9,7 +9,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import lazy.LazyValue
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
@@ -17,11 +16,6 @@ import kotlin.coroutines.EmptyCoroutineContext
 @Suppress("UNUSED_PARAMETER")
 fun launch(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: suspend () -> Unit, mask: Int): Job =
     scope.launch(context ?: EmptyCoroutineContext, CoroutineStart.values()[start]) { block() }
-
-fun lazy(initializer: () -> Any?): LazyValue {
-    val delegate = kotlin.lazy(LazyThreadSafetyMode.NONE, initializer)
-    return object : LazyValue, Lazy<Any?> by delegate {}
-}
 
 fun getFragmentFactory(fragment: Fragment, delegate: ViewModelProvider.Factory): ViewModelProvider.Factory =
     DefaultViewModelFactories.getFragmentFactory(fragment, delegate)

@@ -26,7 +26,7 @@ public final class BookmarkDialogAction extends v6.j_2 implements u6.a_2 {
      */
     public final Object bookmarksFragment;
     /**
-     * For kinds 0-6 this must be a k6.c_2, and for any other kind an OptionDialog, or the cast in
+     * For kinds 0-6 this must be a Lazy, and for any other kind an OptionDialog, or the cast in
      * c() or createCreationExtras() throws ClassCastException.
      */
     public final Object arg;
@@ -61,9 +61,9 @@ public final class BookmarkDialogAction extends v6.j_2 implements u6.a_2 {
                         return extras;
                     }
                 }
-                // The owner is resolved from arg on every call, and a non-k6.c_2 arg fails at this
+                // The owner is resolved from arg on every call, and a non-Lazy arg fails at this
                 // cast.
-                final m1_2 owner = o3.h_2.a((k6.c_2) arg);
+                final m1_2 owner = o3.h_2.a((kotlin.Lazy) arg);
                 // instanceof is false for null too, so a missing owner and an owner that is not a
                 // k_2 both end at h1.a_2.b.
                 if (owner instanceof k_2) {
@@ -85,7 +85,7 @@ public final class BookmarkDialogAction extends v6.j_2 implements u6.a_2 {
                         return extras;
                     }
                 }
-                final m1_2 owner = o3.h_2.a((k6.c_2) arg);
+                final m1_2 owner = o3.h_2.a((kotlin.Lazy) arg);
                 if (owner instanceof k_2) {
                     extrasOwner = (k_2) owner;
                 }
@@ -105,7 +105,7 @@ public final class BookmarkDialogAction extends v6.j_2 implements u6.a_2 {
                         return extras;
                     }
                 }
-                final m1_2 owner = o3.h_2.a((k6.c_2) arg);
+                final m1_2 owner = o3.h_2.a((kotlin.Lazy) arg);
                 if (owner instanceof k_2) {
                     extrasOwner = (k_2) owner;
                 }
@@ -125,7 +125,7 @@ public final class BookmarkDialogAction extends v6.j_2 implements u6.a_2 {
                         return extras;
                     }
                 }
-                final m1_2 owner = o3.h_2.a((k6.c_2) arg);
+                final m1_2 owner = o3.h_2.a((kotlin.Lazy) arg);
                 if (owner instanceof k_2) {
                     extrasOwner = (k_2) owner;
                 }
@@ -145,7 +145,7 @@ public final class BookmarkDialogAction extends v6.j_2 implements u6.a_2 {
                         return extras;
                     }
                 }
-                final m1_2 owner = o3.h_2.a((k6.c_2) arg);
+                final m1_2 owner = o3.h_2.a((kotlin.Lazy) arg);
                 if (owner instanceof k_2) {
                     extrasOwner = (k_2) owner;
                 }
@@ -165,7 +165,7 @@ public final class BookmarkDialogAction extends v6.j_2 implements u6.a_2 {
                         return extras;
                     }
                 }
-                final m1_2 owner = o3.h_2.a((k6.c_2) arg);
+                final m1_2 owner = o3.h_2.a((kotlin.Lazy) arg);
                 if (owner instanceof k_2) {
                     extrasOwner = (k_2) owner;
                 }
@@ -185,7 +185,7 @@ public final class BookmarkDialogAction extends v6.j_2 implements u6.a_2 {
                         return extras;
                     }
                 }
-                final m1_2 owner = o3.h_2.a((k6.c_2) arg);
+                final m1_2 owner = o3.h_2.a((kotlin.Lazy) arg);
                 if (owner instanceof k_2) {
                     extrasOwner = (k_2) owner;
                 }
@@ -230,7 +230,7 @@ public final class BookmarkDialogAction extends v6.j_2 implements u6.a_2 {
                 }
                 // Delete the bookmark on the view model's scope.
                 c5.i_2.M(ViewModelKt.getViewModelScope(viewModel), null, 0, new DeleteBookmarkCoroutine(viewModel, selectedBookmark, null), 3);
-                // arg must be an OptionDialog on this path, unlike the k6.c_2 the extras kinds
+                // arg must be an OptionDialog on this path, unlike the Lazy the extras kinds
                 // expect.
                 final OptionDialog optionDialog = (OptionDialog) arg;
                 final int mode = optionDialog.kind;

@@ -18,13 +18,13 @@ public final class ViewModelFactoryLambda extends v6.j_2 implements u6.a_2 {
     /**
      * Holds the value passed as ownerLazy, which is resolved to an owner through o3.h_2.a.
      */
-    public final k6.c_2 modelClass;
+    public final kotlin.Lazy modelClass;
     
     /**
      * fragment only supplies the fallback factory; ownerLazy is not resolved here but on each
      * createFactory() call.
      */
-    public ViewModelFactoryLambda(final y_2 fragment, final k6.c_2 ownerLazy, final int kind) {
+    public ViewModelFactoryLambda(final y_2 fragment, final kotlin.Lazy ownerLazy, final int kind) {
         super(0);
         this.kind = kind;
         this.storeOwner = fragment;
@@ -35,7 +35,7 @@ public final class ViewModelFactoryLambda extends v6.j_2 implements u6.a_2 {
         final int kind = this.kind;
         final y_2 storeOwner = this.storeOwner;
         k_2 factoryOwner = null;
-        final k6.c_2 modelClass = this.modelClass;
+        final kotlin.Lazy modelClass = this.modelClass;
         switch (kind) {
             case 0: {
                 // Resolution runs on every call, so the owner is looked up when a factory is

@@ -3,7 +3,7 @@ package app.bookmarks;
 import androidx.lifecycle.l1_2;
 
 import common.BindingAdapters;
-import core.LazyValue;
+import kotlin.Lazy;
 import functions.Callback;
 import runtime.ArityFunction;
 
@@ -12,10 +12,10 @@ import runtime.ArityFunction;
  * invoked.
  */
 public final class ViewModelStoreLazy extends ArityFunction implements Callback {
-    public final  LazyValue owner;
+    public final  Lazy owner;
     public final int kind;
 
-    public ViewModelStoreLazy(LazyValue lazyOwner, int i) {
+    public ViewModelStoreLazy(Lazy lazyOwner, int i) {
         super(0);
         this.kind = i;
         this.owner = lazyOwner;

@@ -31,7 +31,9 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import k6.c_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import o3.h_2;
 
@@ -89,8 +91,7 @@ public final class FragmentBookmarks extends y_2 implements SheetCallback, Title
     */
    public FragmentBookmarks() {
       ViewModelOwnerProvider ownerProducer = new ViewModelOwnerProvider(1, this);
-      k6.d_2[] values = k6.d_2.$VALUES;
-      c_2 owner = c5.i_2.N(new LazyOwnerProvider(ownerProducer, 1));
+      Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyOwnerProvider(ownerProducer, 1));
       this.viewModel$delegate = h_2.h(
               this,
               Reflection.getOrCreateKotlinClass(BookmarkViewModel.class),

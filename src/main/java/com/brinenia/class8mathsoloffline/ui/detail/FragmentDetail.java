@@ -43,8 +43,9 @@ import java.util.Locale;
 
 import k1.g_2;
 
-import k6.c_2;
-import k6.d_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import menus.MenuItemClickHandler;
 
@@ -78,8 +79,7 @@ public final class FragmentDetail extends y_2 implements TitleCallback, b_2 {
 
     public FragmentDetail() {
         i1_2 ownerProducer = new i1_2(3, this);
-        d_2[] modes = d_2.$VALUES;
-        c_2 owner = c5.i_2.N(new e_2(ownerProducer, 2));
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new e_2(ownerProducer, 2));
         viewModel$delegate = h_2.h(this, q_2.a(DetailViewModel.class), new ViewModelStoreProducer(owner, 1),
                 new CreationExtrasProducer(null, 1, owner), new FactoryProducer(this, owner, 1));
     }

@@ -32,8 +32,9 @@ import handlers.FactoryProducer;
 import handlers.NavigateUpListener;
 import handlers.ViewModelStoreProducer;
 
-import k6.c_2;
-import k6.d_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import menus.MenuItemClickHandler;
 
@@ -64,8 +65,7 @@ public final class FragmentFormula extends y_2 implements b_2 {
 
     public FragmentFormula() {
         i1_2 ownerProducer = new i1_2(5, this);
-        d_2[] modes = d_2.$VALUES;
-        c_2 owner = c5.i_2.N(new e_2(ownerProducer, 3));
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new e_2(ownerProducer, 3));
         viewModel$delegate = h_2.h(this, q_2.a(FormulaViewmodel.class), new ViewModelStoreProducer(owner, 2),
                 new CreationExtrasProducer(null, 2, owner), new FactoryProducer(this, owner, 2));
         navArgs = new k1.g_2(q_2.a(FormulaArgs.class), new i1_2(4, this));

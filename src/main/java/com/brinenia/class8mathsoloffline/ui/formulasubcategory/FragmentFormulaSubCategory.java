@@ -39,8 +39,9 @@ import hilt.FragmentContext;
 
 import hiltcore.ComponentHolder;
 
-import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import navigation.ArgsLazy;
 
@@ -74,8 +75,7 @@ public final class FragmentFormulaSubCategory extends BaseFragment implements Co
 
     public FragmentFormulaSubCategory() {
         FragmentProducer producer = new FragmentProducer(8, this);
-        LazyMode[] modes = LazyMode.$VALUES;
-        LazyValue lazyValue = CoroutineIntrinsicsKt.lazy(new LazyProducer(producer, 5));
+        Lazy lazyValue = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyProducer(producer, 5));
         // The view model is not built here. The ViewModelLazy creates it on first access, after
         // the fragment is attached.
         viewModel$delegate = BindingAdapters.createViewModelLazy(this, ClassReferences.get(SubCategoryViewmodel.class),

@@ -43,8 +43,9 @@ import homeui.HomeFragmentComponent;
 import homeui.HomeItemClickListener;
 import homeui.HomeScreenLoader;
 
-import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import runtime.ClassReferences;
 import runtime.NullChecks;
@@ -70,8 +71,7 @@ public final class FragmentHome extends BaseFragment implements ComponentHolder 
 
     public FragmentHome() {
         FragmentProducer producer = new FragmentProducer(9, this);
-        LazyMode[] modes = LazyMode.$VALUES;
-        LazyValue lazyValue = CoroutineIntrinsicsKt.lazy(new LazyProducer(producer, 6));
+        Lazy lazyValue = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyProducer(producer, 6));
         // The view model is not built here. The ViewModelLazy creates it on first access, after
         // the fragment is attached.
         viewModel$delegate = BindingAdapters.createViewModelLazy(this, ClassReferences.get(HomeViewModel.class),

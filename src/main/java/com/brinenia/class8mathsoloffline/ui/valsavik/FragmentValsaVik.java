@@ -43,8 +43,9 @@ import hilt.FragmentContext;
 
 import hiltcore.ComponentHolder;
 
-import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import runtime.ClassReferences;
 import runtime.NullChecks;
@@ -70,8 +71,7 @@ public final class FragmentValsaVik extends BaseFragment implements ComponentHol
 
     public FragmentValsaVik() {
         FragmentProducer producer = new FragmentProducer(6, this);
-        LazyMode[] modes = LazyMode.$VALUES;
-        LazyValue lazyValue = CoroutineIntrinsicsKt.lazy(new LazyProducer(producer, 4));
+        Lazy lazyValue = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyProducer(producer, 4));
         // The view model is not built here. The ViewModelLazy creates it on first access, after
         // the fragment is attached.
         viewModel$delegate = BindingAdapters.createViewModelLazy(this, ClassReferences.get(ValsaVikViewmodel.class),
