@@ -1,4 +1,4 @@
-// Stands in for kotlin.Unit (R8 name core.UnitResult): the one "no result" value; flow.ValueCollector hands kotlin's Unit on in its place.
+// Stands in for kotlin.Unit (R8 name core.UnitResult): the one "no result" value; app/bookmarks/BookmarkStateCollector.emit returns it where kotlinx expects kotlin's Unit (the flow ignores it).
 package core;
 
 public final class UnitResult {

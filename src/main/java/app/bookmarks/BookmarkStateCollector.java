@@ -5,7 +5,8 @@ import android.view.View;
 import app.databinding.BookmarkListBase;
 import app.ui.recycler.BaseItemAdapter;
 
-import async.ContinuationHandle;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import binding.ItemBinding;
 
@@ -15,7 +16,7 @@ import com.google.android.gms.internal.measurement.k4_2;
 
 import core.UnitResult;
 
-import flow.ValueCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.List;
 
@@ -29,7 +30,7 @@ import runtime.NullChecks;
  * Reacts to option values for the bookmarks fragment. Kind 0 drives the list screen, and any other
  * kind reports the outcome of an action.
  */
-public final class BookmarkStateCollector implements ValueCollector {
+public final class BookmarkStateCollector implements FlowCollector<Object> {
     public final int kind;
     public final  FragmentBookmarks fragment;
 
@@ -158,7 +159,7 @@ public final class BookmarkStateCollector implements ValueCollector {
         }
     }
     @Override
-    public final Object emit(Object obj, ContinuationHandle continuation) {
+    public final Object emit(Object obj, Continuation<? super Unit> continuation) {
         switch ( kind ) {
 
             case 0:
