@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.h1_2;
 import androidx.lifecycle.k_2;
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.m1_2;
 
 public class y_2 extends Fragment implements m1_2, k_2 {
@@ -137,8 +137,8 @@ public class y_2 extends Fragment implements m1_2, k_2 {
     }
 
     @Override
-    public l1_2 f() {
-        return new l1_2(getViewModelStore());
+    public ViewModelStore f() {
+        return getViewModelStore();
     }
 
     @Override

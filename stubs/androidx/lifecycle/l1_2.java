@@ -1,5 +1,5 @@
-// Stands in for the minified ViewModelStore; holds the owner's real ViewModelStore, which o3.h_2.h hands to ViewModelLazy
-// (a: the key-to-view-model map that only app/pairs/StateHolder reads).
+// Stands in for the minified ViewModelStore as only app/pairs/StateHolder names it (a: the key-to-view-model map it reads;
+// store: the real ViewModelStore it was made from).
 package androidx.lifecycle;
 
 public final class l1_2 {

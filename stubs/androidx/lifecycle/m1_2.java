@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public interface m1_2 {
-    l1_2 f();
+    ViewModelStore f();
 }

@@ -1,6 +1,6 @@
 package app.bookmarks;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelStore;
 
 import common.BindingAdapters;
 import kotlin.Lazy;
@@ -24,7 +24,7 @@ public final class ViewModelStoreLazy extends ArityFunction implements Callback 
     /**
      * Every kind gives the same result, so kind only tells instances apart.
      */
-    public final l1_2 viewModelStore() {
+    public final ViewModelStore viewModelStore() {
         switch ( kind ) {
             case 0:
                 return BindingAdapters.resolveOwner(this.owner).f();

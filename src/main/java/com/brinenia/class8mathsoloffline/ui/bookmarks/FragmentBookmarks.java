@@ -9,9 +9,9 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -34,6 +34,7 @@ import java.util.Locale;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
 
 import o3.h_2;
 
@@ -79,7 +80,7 @@ public final class FragmentBookmarks extends y_2 implements SheetCallback, Title
    public BookmarkEntity selectedBookmark;
    public static final int NO_SELECTION;
    public FragmentBookmarks bookmarksFragment;
-   public final ViewModelLazy viewModel$delegate;
+   public final Lazy viewModel$delegate;
 
    static {
       NO_SELECTION = 0;
@@ -92,12 +93,12 @@ public final class FragmentBookmarks extends y_2 implements SheetCallback, Title
    public FragmentBookmarks() {
       ViewModelOwnerProvider ownerProducer = new ViewModelOwnerProvider(1, this);
       Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyOwnerProvider(ownerProducer, 1));
-      this.viewModel$delegate = h_2.h(
+      this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(
               this,
               Reflection.getOrCreateKotlinClass(BookmarkViewModel.class),
-              new ViewModelStoreLazy(owner, 0),
-              new BookmarkDialogAction(null, 0, owner),
-              new ViewModelFactoryLambda(this, owner, 0)
+              (Function0) new ViewModelStoreLazy(owner, 0),
+              (Function0) new BookmarkDialogAction(null, 0, owner),
+              (Function0) new ViewModelFactoryLambda(this, owner, 0)
       );
    }
 

@@ -8,8 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.h1_2;
 
 import sheets.TitleCallback;
@@ -71,7 +71,7 @@ public final class FragmentDetail extends y_2 implements TitleCallback, b_2 {
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     public final g_2 navArgs = new g_2(q_2.a(ChapterDetailArgs.class), new i1_2(2, this));
-    public final ViewModelLazy viewModel$delegate;
+    public final Lazy viewModel$delegate;
 
     static {
         STABILITY = 0;
@@ -80,7 +80,8 @@ public final class FragmentDetail extends y_2 implements TitleCallback, b_2 {
     public FragmentDetail() {
         i1_2 ownerProducer = new i1_2(3, this);
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new e_2(ownerProducer, 2));
-        viewModel$delegate = h_2.h(this, q_2.a(DetailViewModel.class), new ViewModelStoreProducer(owner, 1),
+        viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, q_2.a(DetailViewModel.class),
+                new ViewModelStoreProducer(owner, 1),
                 new CreationExtrasProducer(null, 1, owner), new FactoryProducer(this, owner, 1));
     }
 

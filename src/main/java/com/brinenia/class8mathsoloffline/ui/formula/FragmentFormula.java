@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.h1_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -56,7 +56,7 @@ public final class FragmentFormula extends y_2 implements b_2 {
     public FormulaAdapter adapter;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public final ViewModelLazy viewModel$delegate;
+    public final Lazy viewModel$delegate;
     public final k1.g_2 navArgs;
 
     static {
@@ -66,7 +66,8 @@ public final class FragmentFormula extends y_2 implements b_2 {
     public FragmentFormula() {
         i1_2 ownerProducer = new i1_2(5, this);
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new e_2(ownerProducer, 3));
-        viewModel$delegate = h_2.h(this, q_2.a(FormulaViewmodel.class), new ViewModelStoreProducer(owner, 2),
+        viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, q_2.a(FormulaViewmodel.class),
+                new ViewModelStoreProducer(owner, 2),
                 new CreationExtrasProducer(null, 2, owner), new FactoryProducer(this, owner, 2));
         navArgs = new k1.g_2(q_2.a(FormulaArgs.class), new i1_2(4, this));
     }

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -42,6 +42,7 @@ import hiltcore.ComponentHolder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
 
 import navigation.ArgsLazy;
 
@@ -66,7 +67,7 @@ public final class FragmentFormulaSubCategory extends BaseFragment implements Co
     public ItemAdapter adapter;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public final ViewModelLazy viewModel$delegate;
+    public final Lazy viewModel$delegate;
     public final ArgsLazy navArgs;
 
     static {
@@ -78,9 +79,9 @@ public final class FragmentFormulaSubCategory extends BaseFragment implements Co
         Lazy lazyValue = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyProducer(producer, 5));
         // The view model is not built here. The ViewModelLazy creates it on first access, after
         // the fragment is attached.
-        viewModel$delegate = BindingAdapters.createViewModelLazy(this, ClassReferences.get(SubCategoryViewmodel.class),
-                new ViewModelStoreLazy(lazyValue, 4), new BookmarkDialogAction(null, 4, lazyValue),
-                new ViewModelFactoryLambda(this, lazyValue, 4));
+        viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, ClassReferences.get(SubCategoryViewmodel.class),
+                (Function0) new ViewModelStoreLazy(lazyValue, 4), (Function0) new BookmarkDialogAction(null, 4, lazyValue),
+                (Function0) new ViewModelFactoryLambda(this, lazyValue, 4));
         // The arguments are wrapped here but first read in onViewCreated, once the fragment has
         // its arguments.
         navArgs = new ArgsLazy(ClassReferences.get(FormulaSubCategoryArgs.class), new FragmentProducer(7, this));

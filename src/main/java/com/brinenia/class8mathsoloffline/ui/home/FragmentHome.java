@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import adapters.BindingAdapters;
@@ -46,6 +46,7 @@ import homeui.HomeScreenLoader;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
 
 import runtime.ClassReferences;
 import runtime.NullChecks;
@@ -63,7 +64,7 @@ public final class FragmentHome extends BaseFragment implements ComponentHolder 
     public boolean adapterReady;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public final ViewModelLazy viewModel$delegate;
+    public final Lazy viewModel$delegate;
 
     static {
         initialValue = 0;
@@ -74,9 +75,9 @@ public final class FragmentHome extends BaseFragment implements ComponentHolder 
         Lazy lazyValue = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyProducer(producer, 6));
         // The view model is not built here. The ViewModelLazy creates it on first access, after
         // the fragment is attached.
-        viewModel$delegate = BindingAdapters.createViewModelLazy(this, ClassReferences.get(HomeViewModel.class),
-                new ViewModelStoreLazy(lazyValue, 5), new BookmarkDialogAction(null, 5, lazyValue),
-                new ViewModelFactoryLambda(this, lazyValue, 5));
+        viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, ClassReferences.get(HomeViewModel.class),
+                (Function0) new ViewModelStoreLazy(lazyValue, 5), (Function0) new BookmarkDialogAction(null, 5, lazyValue),
+                (Function0) new ViewModelFactoryLambda(this, lazyValue, 5));
     }
 
     /**

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -46,6 +46,7 @@ import hiltcore.ComponentHolder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
 
 import runtime.ClassReferences;
 import runtime.NullChecks;
@@ -63,7 +64,7 @@ public final class FragmentValsaVik extends BaseFragment implements ComponentHol
     public ItemAdapter adapter;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public final ViewModelLazy viewModel$delegate;
+    public final Lazy viewModel$delegate;
 
     static {
         initialValue = 0;
@@ -74,9 +75,9 @@ public final class FragmentValsaVik extends BaseFragment implements ComponentHol
         Lazy lazyValue = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyProducer(producer, 4));
         // The view model is not built here. The ViewModelLazy creates it on first access, after
         // the fragment is attached.
-        viewModel$delegate = BindingAdapters.createViewModelLazy(this, ClassReferences.get(ValsaVikViewmodel.class),
-                new ViewModelStoreLazy(lazyValue, 3), new BookmarkDialogAction(null, 3, lazyValue),
-                new ViewModelFactoryLambda(this, lazyValue, 3));
+        viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, ClassReferences.get(ValsaVikViewmodel.class),
+                (Function0) new ViewModelStoreLazy(lazyValue, 3), (Function0) new BookmarkDialogAction(null, 3, lazyValue),
+                (Function0) new ViewModelFactoryLambda(this, lazyValue, 3));
     }
 
     /**
