@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.bookmarks.BookmarkHost;
@@ -63,8 +64,8 @@ public final class BookmarkItemBindingImpl extends BookmarkItemBinding implement
             this.bookmarkIcon.setOnClickListener(this.iconClickListener);
         }
         if (bookmarkFlags != 0L) {
-            o3.h_2.R(this.chapterNameView, chapterName);
-            o3.h_2.R(this.dateView, date);
+            TextViewBindingAdapter.setText(this.chapterNameView, chapterName);
+            TextViewBindingAdapter.setText(this.dateView, date);
             TextView notesView = this.notesView;
             // Notes are only shown when there are some
             if (notes != null && !notes.equals("")) {

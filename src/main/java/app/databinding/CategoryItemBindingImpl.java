@@ -5,6 +5,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import com.brinenia.class8mathsoloffline.R;
 import com.brinenia.class8mathsoloffline.data.models.FormulaCategory;
 import com.google.android.gms.internal.measurement.w4_2;
@@ -35,7 +37,7 @@ public final class CategoryItemBindingImpl extends CategoryItemBinding {
         }
         if ((dirtyFlags & 3) != 0) {
             w4_2.u(this.categoryIcon, categoryId);
-            o3.h_2.R(this.categoryName, categoryName);
+            TextViewBindingAdapter.setText(this.categoryName, categoryName);
         }
     }
 

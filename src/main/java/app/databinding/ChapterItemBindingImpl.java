@@ -4,6 +4,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import com.brinenia.class8mathsoloffline.R;
 import com.brinenia.class8mathsoloffline.data.models.ChapterModel;
 
@@ -32,7 +34,7 @@ public final class ChapterItemBindingImpl extends ChapterItemBinding {
         }
         if ((dirtyFlags & 3) != 0) {
             this.chapterNumberView.setText(String.valueOf(chapterNumber));
-            o3.h_2.R(this.chapterNameView, chapterName);
+            TextViewBindingAdapter.setText(this.chapterNameView, chapterName);
         }
     }
 

@@ -9,7 +9,7 @@ import com.brinenia.class8mathsoloffline.R;
 import com.brinenia.class8mathsoloffline.data.models.Formula;
 import com.calreren.katexview.KatexView;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import v6.b_2;
 
 /**
@@ -70,7 +70,7 @@ public final class FormulaItemBinding2 extends FormulaItemBinding {
         }
         // 2 & 3 = 2, so the pass started by the constructor writes all three views.
         if ((dirtyFlags & 3) != 0) {
-            BindingAdapters.setText(this.titleText, formulaName);
+            TextViewBindingAdapter.setText(this.titleText, formulaName);
             TextView textView = this.subtitleText;
             b_2.k("textView", textView);
             // the literal text "null" hides the view

@@ -9,7 +9,7 @@ import com.brinenia.class8mathsoloffline.R;
 import com.brinenia.class8mathsoloffline.data.models.FormulaSubCategory;
 import com.google.android.gms.internal.measurement.w4_2;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class FormulaSubCategoryItemBinding extends FormulaSubCategoryItemBase {
 
@@ -59,7 +59,7 @@ public final class FormulaSubCategoryItemBinding extends FormulaSubCategoryItemB
         }
         if ((dirtyFlags & 3) != 0) {
             w4_2.u(this.iconView, iconResourceId);
-            BindingAdapters.setText(this.nameView, name);
+            TextViewBindingAdapter.setText(this.nameView, name);
         }
     }
 

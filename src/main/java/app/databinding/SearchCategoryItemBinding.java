@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import com.brinenia.class8mathsoloffline.R;
 import com.brinenia.class8mathsoloffline.data.models.SearchItemModel;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class SearchCategoryItemBinding extends SearchCategoryItemBase {
 
@@ -51,7 +51,7 @@ public final class SearchCategoryItemBinding extends SearchCategoryItemBase {
         // A null category clears the text. Mask 3 covers the bit 2 that requestRebind sets.
         String categoryName = ((3L & dirtyFlags) == 0L || searchCategory == null) ? null : searchCategory.getCategoryName();
         if ((dirtyFlags & 3) != 0) {
-            BindingAdapters.setText(this.categoryNameView, categoryName);
+            TextViewBindingAdapter.setText(this.categoryNameView, categoryName);
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import com.brinenia.class8mathsoloffline.R;
 import com.brinenia.class8mathsoloffline.data.models.SearchItemModel;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class SearchSubCategoryItemBinding extends SearchSubCategoryItemBase {
 
@@ -52,7 +52,7 @@ public final class SearchSubCategoryItemBinding extends SearchSubCategoryItemBas
         // still refreshes the name. A null model clears the text.
         String subcategoryName = ((6L & dirtyFlags) == 0L || searchSubCategory == null) ? null : searchSubCategory.getSubcategoryName();
         if ((dirtyFlags & 6) != 0) {
-            BindingAdapters.setText(this.subcategoryNameView, subcategoryName);
+            TextViewBindingAdapter.setText(this.subcategoryNameView, subcategoryName);
         }
     }
 

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.brinenia.class8mathsoloffline.R;
 import com.brinenia.class8mathsoloffline.data.models.SettingItemUi;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import v6.b_2;
 
 public final class SettingItemBinding extends SettingItemBase {
@@ -67,12 +67,12 @@ public final class SettingItemBinding extends SettingItemBase {
             ImageView imageView = this.iconView;
             b_2.k("imageView", imageView);
             imageView.setImageResource(iconId);
-            BindingAdapters.setText(this.titleView, titleText);
+            TextViewBindingAdapter.setText(this.titleView, titleText);
             View view = this.summaryView;
             b_2.k("view", view);
             // visible maps to 0 (VISIBLE) or 8 (GONE).
             view.setVisibility(visible ? 0 : 8);
-            BindingAdapters.setText(this.summaryView, summaryText);
+            TextViewBindingAdapter.setText(this.summaryView, summaryText);
         }
     }
 

@@ -36,7 +36,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-import o3.h_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.databinding.BookmarkListBase;
 
@@ -153,8 +153,8 @@ public final class FragmentBookmarks extends y_2 implements SheetCallback, Title
       Intrinsics.checkNotNull(current);
       current.recyclerView.setLayoutManager(layoutManager);
       // Two separate collectors run, one for the bookmark data and one for the count.
-      c5.i_2.M(h_2.r(o()), null, 0, new CollectDataCoroutine(this, null), 3);
-      c5.i_2.M(h_2.r(o()), null, 0, new CollectCountCoroutine(this, null), 3);
+      c5.i_2.M(LifecycleOwnerKt.getLifecycleScope(o()), null, 0, new CollectDataCoroutine(this, null), 3);
+      c5.i_2.M(LifecycleOwnerKt.getLifecycleScope(o()), null, 0, new CollectCountCoroutine(this, null), 3);
       current = this.binding;
       Intrinsics.checkNotNull(current);
       ClickHandler navigationListener = new ClickHandler(0, this);

@@ -49,7 +49,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import menus.MenuItemClickHandler;
 
-import o3.h_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import v6.q_2;
 
@@ -118,8 +118,8 @@ public final class FragmentDetail extends y_2 implements TitleCallback, b_2 {
         MenuItemClickHandler menuListener = new MenuItemClickHandler(3, this);
         binding2.toolbar.setOnMenuItemClickListener(menuListener);
         // Both observers are launched again on every H call.
-        c5.i_2.M(h_2.r(o()), null, 0, new StartChapterObserver(this, null), 3);
-        c5.i_2.M(h_2.r(o()), null, 0, new SelectedBookmarkObserver(this, null), 3);
+        c5.i_2.M(LifecycleOwnerKt.getLifecycleScope(o()), null, 0, new StartChapterObserver(this, null), 3);
+        c5.i_2.M(LifecycleOwnerKt.getLifecycleScope(o()), null, 0, new SelectedBookmarkObserver(this, null), 3);
         PdfExerciseBase binding3 = this.binding;
         v6.b_2.h(binding3);
         NavigateUpListener navigationListener = new NavigateUpListener(2, this);

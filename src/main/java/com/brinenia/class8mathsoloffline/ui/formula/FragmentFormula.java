@@ -38,7 +38,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import menus.MenuItemClickHandler;
 
-import o3.h_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import v6.q_2;
 
@@ -118,7 +118,7 @@ public final class FragmentFormula extends y_2 implements b_2 {
         k();
         LinearLayoutManager manager = new LinearLayoutManager(k(), 1, false);
         binding4.recyclerView.setLayoutManager(manager);
-        c5.i_2.M(h_2.r(o()), null, 0, new FormulaStateObserver(this, null), 3);
+        c5.i_2.M(LifecycleOwnerKt.getLifecycleScope(o()), null, 0, new FormulaStateObserver(this, null), 3);
         FormulaListBase binding5 = this.binding;
         v6.b_2.h(binding5);
         NavigateUpListener navigationListener = new NavigateUpListener(3, this);

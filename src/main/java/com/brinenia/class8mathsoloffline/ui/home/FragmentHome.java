@@ -11,7 +11,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelProvider;
 
-import adapters.BindingAdapters;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import binding.BindingBase;
 import binding.BindingUtil;
@@ -122,7 +122,7 @@ public final class FragmentHome extends BaseFragment implements ComponentHolder 
         adapterBinding.chaptersRecyclerView.setAdapter(adapter);
         // Tied to the view lifecycle, so the loader stops with the view and starts again for each
         // new view.
-        CoroutineIntrinsicsKt.launch(BindingAdapters.getLifecycleScope(getViewLifecycleOwner()), null, 0,
+        CoroutineIntrinsicsKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0,
                 new HomeScreenLoader(this, null), 3);
     }
 

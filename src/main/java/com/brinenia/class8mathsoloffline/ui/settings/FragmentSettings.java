@@ -23,7 +23,7 @@ import f6.i_2;
 
 import h6.b_2;
 
-import o3.h_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.data.repository.DataStoreRepository;
 
@@ -66,7 +66,7 @@ public final class FragmentSettings extends y_2 implements b_2 {
    @Override
    public final void H(View view) {
       v6.b_2.k("view", view);
-      c5.i_2.M(h_2.r(this.o()), null, 0, new SettingsLoadCoroutine(this, null), 3);
+      c5.i_2.M(LifecycleOwnerKt.getLifecycleScope(this.o()), null, 0, new SettingsLoadCoroutine(this, null), 3);
       SettingsOptionsBinding viewBinding = this.binding;
       v6.b_2.h(viewBinding);
       View firstRow = viewBinding.firstOption.j;

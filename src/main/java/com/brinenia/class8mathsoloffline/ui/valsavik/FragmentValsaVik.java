@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import adapters.BindingAdapters;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import binding.BindingBase;
 import binding.BindingUtil;
@@ -133,7 +133,7 @@ public final class FragmentValsaVik extends BaseFragment implements ComponentHol
         layoutBinding.recyclerView.setLayoutManager(manager);
         // Tied to the view lifecycle, so the loader stops with the view and starts again for each
         // new view.
-        CoroutineIntrinsicsKt.launch(BindingAdapters.getLifecycleScope(getViewLifecycleOwner()), null, 0,
+        CoroutineIntrinsicsKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0,
                 new ValsaVikScreenLoader(this, null), 3);
     }
 
