@@ -1,11 +1,12 @@
-// Stands in for R8's merged helpers in c5.i_2 (kotlinx launch, Hilt's fragment factory and state check); hands on to common.CoroutineIntrinsicsKt
-// (H, kotlin's intercepted(), only for app/measurement2/MeasurementManagerClient).
+// Stands in for R8's merged helpers in c5.i_2 (kotlinx launch, Hilt's fragment factory as an h1_2); hands on to common.CoroutineIntrinsicsKt.launch
+// and DefaultViewModelFactories (H, kotlin's intercepted(), only for app/measurement2/MeasurementManagerClient).
 package c5;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.h1_2;
 import common.CoroutineIntrinsicsKt;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -15,11 +16,7 @@ import kotlinx.coroutines.Job;
 
 public final class i_2 {
     public static h1_2 B(Fragment fragment, ViewModelProvider.Factory delegate) {
-        return h1_2.of(CoroutineIntrinsicsKt.getFragmentFactory(fragment, delegate));
-    }
-
-    public static void l(boolean state, String message) {
-        CoroutineIntrinsicsKt.checkState(state, message);
+        return h1_2.of(DefaultViewModelFactories.getFragmentFactory(fragment, delegate));
     }
 
     public static Job M(CoroutineScope scope, CoroutineContext context, int start,

@@ -19,6 +19,8 @@ import com.brinenia.class8mathsoloffline.data.models.BookmarkEntity;
 
 import d5.MenuItemClickListener;
 
+import dagger.hilt.internal.Preconditions;
+
 import e1.ViewModelOwnerProvider;
 import e1.y_2;
 
@@ -268,7 +270,7 @@ public final class FragmentBookmarks extends y_2 implements SheetCallback, Title
       this.T = true;
       i_2 manager = this.componentManager;
       // Fails when a second attach brings a different activity than the one already wrapped.
-      c5.i_2.l(
+      Preconditions.checkState(
               manager == null || g_2.b(manager) == activity,
               "onAttach called multiple times with different Context! "
                       + "Hilt Fragments should not be retained."

@@ -27,6 +27,8 @@ import app.detail.coroutines.InsertBookmark;
 import details.SelectedBookmarkObserver;
 import app.detail.coroutines.StartChapterObserver;
 
+import dagger.hilt.internal.Preconditions;
+
 import e1.i1_2;
 import e1.y_2;
 
@@ -228,7 +230,7 @@ public final class FragmentDetail extends y_2 implements TitleCallback, b_2 {
         f6.i_2 context = this.componentContext;
         // Fails if componentContext already wraps a different Activity. The first attach passes
         // because componentContext is still null.
-        c5.i_2.l(context == null || f6.g_2.b(context) == activity,
+        Preconditions.checkState(context == null || f6.g_2.b(context) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // v and w share this guard, so injection runs once, whichever of them comes first.

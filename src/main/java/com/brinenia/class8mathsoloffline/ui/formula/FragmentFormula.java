@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.databinding.FormulaListBase;
 
+import dagger.hilt.internal.Preconditions;
+
 import e1.i1_2;
 import e1.y_2;
 
@@ -179,7 +181,7 @@ public final class FragmentFormula extends y_2 implements b_2 {
         i_2 context = this.componentContext;
         // Fails if the fragment is attached again to a different Activity. The first attach passes
         // because componentContext is still null.
-        c5.i_2.l(context == null || g_2.b(context) == activity,
+        Preconditions.checkState(context == null || g_2.b(context) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // v and w share this flag, so injection runs only once, whichever is called first.

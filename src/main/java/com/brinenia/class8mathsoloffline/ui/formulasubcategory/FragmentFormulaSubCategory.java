@@ -27,6 +27,9 @@ import common.CoroutineIntrinsicsKt;
 
 import app.databinding.SearchResultsListBase;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
+
 import datastore.LazyProducer;
 
 import debug.CoroutineDebugProbes;
@@ -180,7 +183,7 @@ public final class FragmentFormulaSubCategory extends BaseFragment implements Co
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return CoroutineIntrinsicsKt.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -206,7 +209,7 @@ public final class FragmentFormulaSubCategory extends BaseFragment implements Co
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         FragmentContext componentContext = this.componentContext;
-        CoroutineIntrinsicsKt.checkState(componentContext == null || ComponentManager.findActivity(componentContext) == activity,
+        Preconditions.checkState(componentContext == null || ComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // Shared with the other onAttach overload, so the component is fetched on the first attach

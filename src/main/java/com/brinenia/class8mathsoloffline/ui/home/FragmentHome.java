@@ -26,6 +26,9 @@ import common.CoroutineIntrinsicsKt;
 
 import app.databinding.ShimmerListBinding;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
+
 import datastore.LazyProducer;
 
 import debug.CoroutineDebugProbes;
@@ -156,7 +159,7 @@ public final class FragmentHome extends BaseFragment implements ComponentHolder 
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return CoroutineIntrinsicsKt.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -182,7 +185,7 @@ public final class FragmentHome extends BaseFragment implements ComponentHolder 
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         FragmentContext componentContext = this.componentContext;
-        CoroutineIntrinsicsKt.checkState(componentContext == null || ComponentManager.findActivity(componentContext) == activity,
+        Preconditions.checkState(componentContext == null || ComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // Shared with the other onAttach overload, so the component is fetched on the first attach

@@ -16,6 +16,8 @@ import app.databinding.SettingsOptionsBinding;
 
 import app.di.FragmentComponent;
 
+import dagger.hilt.internal.Preconditions;
+
 import e1.y_2;
 
 import f6.g_2;
@@ -160,7 +162,8 @@ public final class FragmentSettings extends y_2 implements b_2 {
          sameActivity = false;
       }
 
-      c5.i_2.l(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(sameActivity,
+              "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.inject();
       // Both attach paths inject. The injected flag makes the lookup run once, and the two blocks
       // must stay identical.

@@ -27,6 +27,9 @@ import common.CoroutineIntrinsicsKt;
 
 import app.databinding.FormulaCategoryListBase;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
+
 import datastore.LazyProducer;
 
 import debug.CoroutineDebugProbes;
@@ -175,7 +178,7 @@ public final class FragmentValsaVik extends BaseFragment implements ComponentHol
      */
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return CoroutineIntrinsicsKt.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -202,7 +205,7 @@ public final class FragmentValsaVik extends BaseFragment implements ComponentHol
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         FragmentContext componentContext = this.componentContext;
-        CoroutineIntrinsicsKt.checkState(componentContext == null || ComponentManager.findActivity(componentContext) == activity,
+        Preconditions.checkState(componentContext == null || ComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // The injected flag is shared with the other onAttach overload, so the component is
