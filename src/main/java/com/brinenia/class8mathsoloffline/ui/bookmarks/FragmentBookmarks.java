@@ -62,8 +62,6 @@ import sheets.TitleCallback;
 import v6.Intrinsics;
 import v6.Reflection;
 
-import app.datastore.LazyOwnerProvider;
-
 /**
  * Lists bookmarks with search and lets the selected bookmark's title be changed through the sheet
  * callbacks.
@@ -94,7 +92,7 @@ public final class FragmentBookmarks extends y_2 implements SheetCallback, Title
     */
    public FragmentBookmarks() {
       ViewModelOwnerProvider ownerProducer = new ViewModelOwnerProvider(1, this);
-      Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyOwnerProvider(ownerProducer, 1));
+      Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
       this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(
               this,
               Reflection.getOrCreateKotlinClass(BookmarkViewModel.class),

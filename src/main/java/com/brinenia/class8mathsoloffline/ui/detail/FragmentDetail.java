@@ -55,8 +55,6 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import v6.q_2;
 
-import app.datastore.e_2;
-
 /**
  * Shows one chapter and turns entered titles into bookmarks through onTitleChanged.
  */
@@ -81,7 +79,7 @@ public final class FragmentDetail extends y_2 implements TitleCallback, b_2 {
 
     public FragmentDetail() {
         i1_2 ownerProducer = new i1_2(3, this);
-        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new e_2(ownerProducer, 2));
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
         viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, q_2.a(DetailViewModel.class),
                 new ViewModelStoreProducer(owner, 1),
                 new CreationExtrasProducer(null, 1, owner), new FactoryProducer(this, owner, 1));

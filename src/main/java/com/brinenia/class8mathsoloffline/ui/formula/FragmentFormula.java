@@ -44,8 +44,6 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import v6.q_2;
 
-import app.datastore.e_2;
-
 /**
  * Lists formulas. The toolbar title comes from FormulaArgs.
  */
@@ -67,7 +65,7 @@ public final class FragmentFormula extends y_2 implements b_2 {
 
     public FragmentFormula() {
         i1_2 ownerProducer = new i1_2(5, this);
-        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new e_2(ownerProducer, 3));
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
         viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, q_2.a(FormulaViewmodel.class),
                 new ViewModelStoreProducer(owner, 2),
                 new CreationExtrasProducer(null, 2, owner), new FactoryProducer(this, owner, 2));

@@ -30,8 +30,6 @@ import app.databinding.SearchResultsListBase;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.Preconditions;
 
-import datastore.LazyProducer;
-
 import debug.CoroutineDebugProbes;
 
 import fragments.BaseFragment;
@@ -79,7 +77,7 @@ public final class FragmentFormulaSubCategory extends BaseFragment implements Co
 
     public FragmentFormulaSubCategory() {
         FragmentProducer producer = new FragmentProducer(8, this);
-        Lazy lazyValue = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyProducer(producer, 5));
+        Lazy lazyValue = LazyKt.lazy(LazyThreadSafetyMode.NONE, producer);
         // The view model is not built here. The ViewModelLazy creates it on first access, after
         // the fragment is attached.
         viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, ClassReferences.get(SubCategoryViewmodel.class),

@@ -29,8 +29,6 @@ import app.databinding.ShimmerListBinding;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.Preconditions;
 
-import datastore.LazyProducer;
-
 import debug.CoroutineDebugProbes;
 
 import fragments.BackPressCallback;
@@ -75,7 +73,7 @@ public final class FragmentHome extends BaseFragment implements ComponentHolder 
 
     public FragmentHome() {
         FragmentProducer producer = new FragmentProducer(9, this);
-        Lazy lazyValue = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyProducer(producer, 6));
+        Lazy lazyValue = LazyKt.lazy(LazyThreadSafetyMode.NONE, producer);
         // The view model is not built here. The ViewModelLazy creates it on first access, after
         // the fragment is attached.
         viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, ClassReferences.get(HomeViewModel.class),

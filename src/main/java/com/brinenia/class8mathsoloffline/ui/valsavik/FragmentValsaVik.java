@@ -30,8 +30,6 @@ import app.databinding.FormulaCategoryListBase;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.Preconditions;
 
-import datastore.LazyProducer;
-
 import debug.CoroutineDebugProbes;
 
 import formulahomeui.ValsaVikClickListener;
@@ -75,7 +73,7 @@ public final class FragmentValsaVik extends BaseFragment implements ComponentHol
 
     public FragmentValsaVik() {
         FragmentProducer producer = new FragmentProducer(6, this);
-        Lazy lazyValue = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyProducer(producer, 4));
+        Lazy lazyValue = LazyKt.lazy(LazyThreadSafetyMode.NONE, producer);
         // The view model is not built here. The ViewModelLazy creates it on first access, after
         // the fragment is attached.
         viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, ClassReferences.get(ValsaVikViewmodel.class),
