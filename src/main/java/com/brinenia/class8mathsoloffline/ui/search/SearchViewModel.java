@@ -1,6 +1,6 @@
 package com.brinenia.class8mathsoloffline.ui.search;
 
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -13,7 +13,7 @@ import v6.b_2;
 /**
  * Holds the asset repository and a state holder for the search screen.
  */
-public final class SearchViewModel extends e1_2 {
+public final class SearchViewModel extends ViewModel {
    public final AssetReader repository;
    public final MutableStateFlow<Object> state;
 
