@@ -1,8 +1,8 @@
 package app.bookmarks;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelStore;
 
-import core.LazyValue;
+import kotlin.Lazy;
 import functions.Callback;
 import runtime.ArityFunction;
 
@@ -11,10 +11,10 @@ import runtime.ArityFunction;
  * invoked.
  */
 public final class ViewModelStoreLazy extends ArityFunction implements Callback {
-    public final  LazyValue owner;
+    public final  Lazy owner;
     public final int kind;
 
-    public ViewModelStoreLazy(LazyValue lazyOwner, int i) {
+    public ViewModelStoreLazy(Lazy lazyOwner, int i) {
         super(0);
         this.kind = i;
         this.owner = lazyOwner;
@@ -23,7 +23,7 @@ public final class ViewModelStoreLazy extends ArityFunction implements Callback 
     /**
      * Every kind gives the same result, so kind only tells instances apart.
      */
-    public final l1_2 viewModelStore() {
+    public final ViewModelStore viewModelStore() {
         switch ( kind ) {
             case 0:
                 return o3.h_2.a(this.owner).f();

@@ -10,14 +10,17 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.brinenia.class8mathsoloffline.data.models.BookmarkEntity;
 
 import d5.MenuItemClickListener;
+
+import dagger.hilt.internal.Preconditions;
 
 import e1.ViewModelOwnerProvider;
 import e1.y_2;
@@ -31,9 +34,12 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import k6.c_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
 
-import o3.h_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.databinding.BookmarkListBase;
 
@@ -57,8 +63,6 @@ import sheets.TitleCallback;
 import kotlin.jvm.internal.Intrinsics;
 import v6.Reflection;
 
-import app.datastore.LazyOwnerProvider;
-
 /**
  * Lists bookmarks with search and lets the selected bookmark's title be changed through the sheet
  * callbacks.
@@ -77,7 +81,7 @@ public final class FragmentBookmarks extends y_2 implements SheetCallback, Title
    public BookmarkEntity selectedBookmark;
    public static final int NO_SELECTION;
    public FragmentBookmarks bookmarksFragment;
-   public final ViewModelLazy viewModel$delegate;
+   public final Lazy viewModel$delegate;
 
    static {
       NO_SELECTION = 0;
@@ -89,14 +93,13 @@ public final class FragmentBookmarks extends y_2 implements SheetCallback, Title
     */
    public FragmentBookmarks() {
       ViewModelOwnerProvider ownerProducer = new ViewModelOwnerProvider(1, this);
-      k6.d_2[] values = k6.d_2.$VALUES;
-      c_2 owner = c5.i_2.N(new LazyOwnerProvider(ownerProducer, 1));
-      this.viewModel$delegate = h_2.h(
+      Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
+      this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(
               this,
               Reflection.getOrCreateKotlinClass(BookmarkViewModel.class),
-              new ViewModelStoreLazy(owner, 0),
-              new BookmarkDialogAction(null, 0, owner),
-              new ViewModelFactoryLambda(this, owner, 0)
+              (Function0) new ViewModelStoreLazy(owner, 0),
+              (Function0) new BookmarkDialogAction(null, 0, owner),
+              (Function0) new ViewModelFactoryLambda(this, owner, 0)
       );
    }
 
@@ -151,8 +154,8 @@ public final class FragmentBookmarks extends y_2 implements SheetCallback, Title
       Intrinsics.checkNotNull(current);
       current.recyclerView.setLayoutManager(layoutManager);
       // Two separate collectors run, one for the bookmark data and one for the count.
-      c5.i_2.M(h_2.r(o()), null, 0, new CollectDataCoroutine(this, null), 3);
-      c5.i_2.M(h_2.r(o()), null, 0, new CollectCountCoroutine(this, null), 3);
+      c5.i_2.M(LifecycleOwnerKt.getLifecycleScope(o()), null, 0, new CollectDataCoroutine(this, null), 3);
+      c5.i_2.M(LifecycleOwnerKt.getLifecycleScope(o()), null, 0, new CollectCountCoroutine(this, null), 3);
       current = this.binding;
       Intrinsics.checkNotNull(current);
       ClickHandler navigationListener = new ClickHandler(0, this);
@@ -239,7 +242,7 @@ public final class FragmentBookmarks extends y_2 implements SheetCallback, Title
       BookmarkViewModel model = this.getViewModel();
       model.getClass();
       UpdateBookmarkCoroutine update = new UpdateBookmarkCoroutine(model, updated, null);
-      c5.i_2.M(y4.b_2.c(model), null, 0, update, 3);
+      c5.i_2.M(ViewModelKt.getViewModelScope(model), null, 0, update, 3);
    }
 
    @Override
@@ -267,7 +270,7 @@ public final class FragmentBookmarks extends y_2 implements SheetCallback, Title
       this.T = true;
       ContextWrapper manager = this.componentManager;
       // Fails when a second attach brings a different activity than the one already wrapped.
-      c5.i_2.l(
+      Preconditions.checkState(
               manager == null || FragmentComponentManager.findActivity(manager) == activity,
               "onAttach called multiple times with different Context! "
                       + "Hilt Fragments should not be retained."

@@ -10,7 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.h1_2;
 
 import sheets.TitleCallback;
@@ -30,6 +31,7 @@ import app.detail.coroutines.StartChapterObserver;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import e1.i1_2;
 import e1.y_2;
@@ -47,16 +49,15 @@ import java.util.Locale;
 
 import androidx.navigation.NavArgsLazy;
 
-import k6.c_2;
-import k6.d_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import menus.MenuItemClickHandler;
 
-import o3.h_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import v6.q_2;
-
-import app.datastore.e_2;
 
 /**
  * Shows one chapter and turns entered titles into bookmarks through onTitleChanged.
@@ -74,7 +75,7 @@ public final class FragmentDetail extends y_2 implements TitleCallback, b_2 {
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     public final NavArgsLazy navArgs = new NavArgsLazy(q_2.a(ChapterDetailArgs.class), new i1_2(2, this));
-    public final ViewModelLazy viewModel$delegate;
+    public final Lazy viewModel$delegate;
 
     static {
         STABILITY = 0;
@@ -82,9 +83,9 @@ public final class FragmentDetail extends y_2 implements TitleCallback, b_2 {
 
     public FragmentDetail() {
         i1_2 ownerProducer = new i1_2(3, this);
-        d_2[] modes = d_2.$VALUES;
-        c_2 owner = c5.i_2.N(new e_2(ownerProducer, 2));
-        viewModel$delegate = h_2.h(this, q_2.a(DetailViewModel.class), new ViewModelStoreProducer(owner, 1),
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
+        viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, q_2.a(DetailViewModel.class),
+                new ViewModelStoreProducer(owner, 1),
                 new CreationExtrasProducer(null, 1, owner), new FactoryProducer(this, owner, 1));
     }
 
@@ -121,8 +122,8 @@ public final class FragmentDetail extends y_2 implements TitleCallback, b_2 {
         MenuItemClickHandler menuListener = new MenuItemClickHandler(3, this);
         binding2.toolbar.setOnMenuItemClickListener(menuListener);
         // Both observers are launched again on every H call.
-        c5.i_2.M(h_2.r(o()), null, 0, new StartChapterObserver(this, null), 3);
-        c5.i_2.M(h_2.r(o()), null, 0, new SelectedBookmarkObserver(this, null), 3);
+        c5.i_2.M(LifecycleOwnerKt.getLifecycleScope(o()), null, 0, new StartChapterObserver(this, null), 3);
+        c5.i_2.M(LifecycleOwnerKt.getLifecycleScope(o()), null, 0, new SelectedBookmarkObserver(this, null), 3);
         PdfExerciseBase binding3 = this.binding;
         Intrinsics.checkNotNull(binding3);
         NavigateUpListener navigationListener = new NavigateUpListener(2, this);
@@ -203,7 +204,7 @@ public final class FragmentDetail extends y_2 implements TitleCallback, b_2 {
         DetailViewModel viewModel = (DetailViewModel) this.viewModel$delegate.getValue();
         viewModel.getClass();
         // The insert is launched from the ViewModel rather than from the fragment.
-        c5.i_2.M(y4.b_2.c(viewModel), null, 0, new InsertBookmark(viewModel, entity, null), 3);
+        c5.i_2.M(ViewModelKt.getViewModelScope(viewModel), null, 0, new InsertBookmark(viewModel, entity, null), 3);
     }
 
     @Override
@@ -231,7 +232,7 @@ public final class FragmentDetail extends y_2 implements TitleCallback, b_2 {
         ContextWrapper context = this.componentContext;
         // Fails if componentContext already wraps a different Activity. The first attach passes
         // because componentContext is still null.
-        c5.i_2.l(context == null || FragmentComponentManager.findActivity(context) == activity,
+        Preconditions.checkState(context == null || FragmentComponentManager.findActivity(context) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // v and w share this guard, so injection runs once, whichever of them comes first.

@@ -10,11 +10,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.h1_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.databinding.FormulaListBase;
+
+import dagger.hilt.internal.Preconditions;
 
 import e1.i1_2;
 import e1.y_2;
@@ -34,16 +36,15 @@ import handlers.FactoryProducer;
 import handlers.NavigateUpListener;
 import handlers.ViewModelStoreProducer;
 
-import k6.c_2;
-import k6.d_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import menus.MenuItemClickHandler;
 
-import o3.h_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import v6.q_2;
-
-import app.datastore.e_2;
 
 /**
  * Lists formulas. The toolbar title comes from FormulaArgs.
@@ -57,7 +58,7 @@ public final class FragmentFormula extends y_2 implements b_2 {
     public FormulaAdapter adapter;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public final ViewModelLazy viewModel$delegate;
+    public final Lazy viewModel$delegate;
     public final androidx.navigation.NavArgsLazy navArgs;
 
     static {
@@ -66,9 +67,9 @@ public final class FragmentFormula extends y_2 implements b_2 {
 
     public FragmentFormula() {
         i1_2 ownerProducer = new i1_2(5, this);
-        d_2[] modes = d_2.$VALUES;
-        c_2 owner = c5.i_2.N(new e_2(ownerProducer, 3));
-        viewModel$delegate = h_2.h(this, q_2.a(FormulaViewmodel.class), new ViewModelStoreProducer(owner, 2),
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
+        viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, q_2.a(FormulaViewmodel.class),
+                new ViewModelStoreProducer(owner, 2),
                 new CreationExtrasProducer(null, 2, owner), new FactoryProducer(this, owner, 2));
         navArgs = new androidx.navigation.NavArgsLazy(q_2.a(FormulaArgs.class), new i1_2(4, this));
     }
@@ -119,7 +120,7 @@ public final class FragmentFormula extends y_2 implements b_2 {
         k();
         LinearLayoutManager manager = new LinearLayoutManager(k(), 1, false);
         binding4.recyclerView.setLayoutManager(manager);
-        c5.i_2.M(h_2.r(o()), null, 0, new FormulaStateObserver(this, null), 3);
+        c5.i_2.M(LifecycleOwnerKt.getLifecycleScope(o()), null, 0, new FormulaStateObserver(this, null), 3);
         FormulaListBase binding5 = this.binding;
         Intrinsics.checkNotNull(binding5);
         NavigateUpListener navigationListener = new NavigateUpListener(3, this);
@@ -180,7 +181,7 @@ public final class FragmentFormula extends y_2 implements b_2 {
         ContextWrapper context = this.componentContext;
         // Fails if the fragment is attached again to a different Activity. The first attach passes
         // because componentContext is still null.
-        c5.i_2.l(context == null || FragmentComponentManager.findActivity(context) == activity,
+        Preconditions.checkState(context == null || FragmentComponentManager.findActivity(context) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // v and w share this flag, so injection runs only once, whichever is called first.

@@ -9,11 +9,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import adapters.BindingAdapters;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.bookmarks.BookmarkDialogAction;
 import app.bookmarks.ClickHandler;
@@ -25,7 +25,8 @@ import common.CoroutineIntrinsicsKt;
 
 import app.databinding.SearchResultsListBase;
 
-import datastore.LazyProducer;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -36,8 +37,10 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
 
 import androidx.navigation.NavArgsLazy;
 
@@ -62,7 +65,7 @@ public final class FragmentFormulaSubCategory extends BaseFragment implements Ge
     public ItemAdapter adapter;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public final ViewModelLazy viewModel$delegate;
+    public final Lazy viewModel$delegate;
     public final NavArgsLazy navArgs;
 
     static {
@@ -71,13 +74,12 @@ public final class FragmentFormulaSubCategory extends BaseFragment implements Ge
 
     public FragmentFormulaSubCategory() {
         FragmentProducer producer = new FragmentProducer(8, this);
-        LazyMode[] modes = LazyMode.$VALUES;
-        LazyValue lazyValue = CoroutineIntrinsicsKt.lazy(new LazyProducer(producer, 5));
+        Lazy lazyValue = LazyKt.lazy(LazyThreadSafetyMode.NONE, producer);
         // The view model is not built here. The ViewModelLazy creates it on first access, after
         // the fragment is attached.
-        viewModel$delegate = BindingAdapters.createViewModelLazy(this, ClassReferences.get(SubCategoryViewmodel.class),
-                new ViewModelStoreLazy(lazyValue, 4), new BookmarkDialogAction(null, 4, lazyValue),
-                new ViewModelFactoryLambda(this, lazyValue, 4));
+        viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, ClassReferences.get(SubCategoryViewmodel.class),
+                (Function0) new ViewModelStoreLazy(lazyValue, 4), (Function0) new BookmarkDialogAction(null, 4, lazyValue),
+                (Function0) new ViewModelFactoryLambda(this, lazyValue, 4));
         // The arguments are wrapped here but first read in onViewCreated, once the fragment has
         // its arguments.
         navArgs = new NavArgsLazy(ClassReferences.get(FormulaSubCategoryArgs.class), new FragmentProducer(7, this));
@@ -132,7 +134,7 @@ public final class FragmentFormulaSubCategory extends BaseFragment implements Ge
         layoutBinding.recyclerView.setLayoutManager(manager);
         // Tied to the view lifecycle, so the loader stops with the view and starts again for each
         // new view.
-        CoroutineIntrinsicsKt.launch(BindingAdapters.getLifecycleScope(getViewLifecycleOwner()), null, 0,
+        CoroutineIntrinsicsKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0,
                 new SubCategoryScreenLoader(this, null), 3);
         SearchResultsListBase navigationBinding = this.binding;
         Intrinsics.checkNotNull(navigationBinding);
@@ -176,7 +178,7 @@ public final class FragmentFormulaSubCategory extends BaseFragment implements Ge
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return CoroutineIntrinsicsKt.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -202,7 +204,7 @@ public final class FragmentFormulaSubCategory extends BaseFragment implements Ge
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper componentContext = this.componentContext;
-        CoroutineIntrinsicsKt.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // Shared with the other onAttach overload, so the component is fetched on the first attach

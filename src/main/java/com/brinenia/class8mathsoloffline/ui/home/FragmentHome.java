@@ -9,10 +9,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelProvider;
 
-import adapters.BindingAdapters;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.bookmarks.BookmarkDialogAction;
 import app.bookmarks.ItemAdapter;
@@ -24,7 +24,8 @@ import common.CoroutineIntrinsicsKt;
 
 import app.databinding.ShimmerListBinding;
 
-import datastore.LazyProducer;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -40,8 +41,10 @@ import homeui.HomeFragmentComponent;
 import homeui.HomeItemClickListener;
 import homeui.HomeScreenLoader;
 
-import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
 
 import runtime.ClassReferences;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,7 +62,7 @@ public final class FragmentHome extends BaseFragment implements GeneratedCompone
     public boolean adapterReady;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public final ViewModelLazy viewModel$delegate;
+    public final Lazy viewModel$delegate;
 
     static {
         initialValue = 0;
@@ -67,13 +70,12 @@ public final class FragmentHome extends BaseFragment implements GeneratedCompone
 
     public FragmentHome() {
         FragmentProducer producer = new FragmentProducer(9, this);
-        LazyMode[] modes = LazyMode.$VALUES;
-        LazyValue lazyValue = CoroutineIntrinsicsKt.lazy(new LazyProducer(producer, 6));
+        Lazy lazyValue = LazyKt.lazy(LazyThreadSafetyMode.NONE, producer);
         // The view model is not built here. The ViewModelLazy creates it on first access, after
         // the fragment is attached.
-        viewModel$delegate = BindingAdapters.createViewModelLazy(this, ClassReferences.get(HomeViewModel.class),
-                new ViewModelStoreLazy(lazyValue, 5), new BookmarkDialogAction(null, 5, lazyValue),
-                new ViewModelFactoryLambda(this, lazyValue, 5));
+        viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, ClassReferences.get(HomeViewModel.class),
+                (Function0) new ViewModelStoreLazy(lazyValue, 5), (Function0) new BookmarkDialogAction(null, 5, lazyValue),
+                (Function0) new ViewModelFactoryLambda(this, lazyValue, 5));
     }
 
     /**
@@ -118,7 +120,7 @@ public final class FragmentHome extends BaseFragment implements GeneratedCompone
         adapterBinding.chaptersRecyclerView.setAdapter(adapter);
         // Tied to the view lifecycle, so the loader stops with the view and starts again for each
         // new view.
-        CoroutineIntrinsicsKt.launch(BindingAdapters.getLifecycleScope(getViewLifecycleOwner()), null, 0,
+        CoroutineIntrinsicsKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0,
                 new HomeScreenLoader(this, null), 3);
     }
 
@@ -152,7 +154,7 @@ public final class FragmentHome extends BaseFragment implements GeneratedCompone
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return CoroutineIntrinsicsKt.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -178,7 +180,7 @@ public final class FragmentHome extends BaseFragment implements GeneratedCompone
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper componentContext = this.componentContext;
-        CoroutineIntrinsicsKt.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // Shared with the other onAttach overload, so the component is fetched on the first attach

@@ -18,6 +18,8 @@ import app.databinding.SettingsOptionsBinding;
 
 import app.di.FragmentComponent;
 
+import dagger.hilt.internal.Preconditions;
+
 import e1.y_2;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -25,7 +27,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import h6.b_2;
 
-import o3.h_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.data.repository.DataStoreRepository;
 
@@ -67,7 +69,7 @@ public final class FragmentSettings extends y_2 implements b_2 {
    @Override
    public final void H(View view) {
       Intrinsics.checkNotNullParameter(view, "view");
-      c5.i_2.M(h_2.r(this.o()), null, 0, new SettingsLoadCoroutine(this, null), 3);
+      c5.i_2.M(LifecycleOwnerKt.getLifecycleScope(this.o()), null, 0, new SettingsLoadCoroutine(this, null), 3);
       SettingsOptionsBinding viewBinding = this.binding;
       Intrinsics.checkNotNull(viewBinding);
       View firstRow = viewBinding.firstOption.getRoot();
@@ -161,7 +163,8 @@ public final class FragmentSettings extends y_2 implements b_2 {
          sameActivity = false;
       }
 
-      c5.i_2.l(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(sameActivity,
+              "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.inject();
       // Both attach paths inject. The injected flag makes the lookup run once, and the two blocks
       // must stay identical.

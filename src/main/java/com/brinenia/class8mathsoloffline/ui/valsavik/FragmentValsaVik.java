@@ -9,11 +9,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import adapters.BindingAdapters;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.bookmarks.BookmarkDialogAction;
 import app.bookmarks.ItemAdapter;
@@ -25,7 +25,8 @@ import common.CoroutineIntrinsicsKt;
 
 import app.databinding.FormulaCategoryListBase;
 
-import datastore.LazyProducer;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -40,8 +41,10 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
 
 import runtime.ClassReferences;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,7 +62,7 @@ public final class FragmentValsaVik extends BaseFragment implements GeneratedCom
     public ItemAdapter adapter;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public final ViewModelLazy viewModel$delegate;
+    public final Lazy viewModel$delegate;
 
     static {
         initialValue = 0;
@@ -67,13 +70,12 @@ public final class FragmentValsaVik extends BaseFragment implements GeneratedCom
 
     public FragmentValsaVik() {
         FragmentProducer producer = new FragmentProducer(6, this);
-        LazyMode[] modes = LazyMode.$VALUES;
-        LazyValue lazyValue = CoroutineIntrinsicsKt.lazy(new LazyProducer(producer, 4));
+        Lazy lazyValue = LazyKt.lazy(LazyThreadSafetyMode.NONE, producer);
         // The view model is not built here. The ViewModelLazy creates it on first access, after
         // the fragment is attached.
-        viewModel$delegate = BindingAdapters.createViewModelLazy(this, ClassReferences.get(ValsaVikViewmodel.class),
-                new ViewModelStoreLazy(lazyValue, 3), new BookmarkDialogAction(null, 3, lazyValue),
-                new ViewModelFactoryLambda(this, lazyValue, 3));
+        viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, ClassReferences.get(ValsaVikViewmodel.class),
+                (Function0) new ViewModelStoreLazy(lazyValue, 3), (Function0) new BookmarkDialogAction(null, 3, lazyValue),
+                (Function0) new ViewModelFactoryLambda(this, lazyValue, 3));
     }
 
     /**
@@ -129,7 +131,7 @@ public final class FragmentValsaVik extends BaseFragment implements GeneratedCom
         layoutBinding.recyclerView.setLayoutManager(manager);
         // Tied to the view lifecycle, so the loader stops with the view and starts again for each
         // new view.
-        CoroutineIntrinsicsKt.launch(BindingAdapters.getLifecycleScope(getViewLifecycleOwner()), null, 0,
+        CoroutineIntrinsicsKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0,
                 new ValsaVikScreenLoader(this, null), 3);
     }
 
@@ -171,7 +173,7 @@ public final class FragmentValsaVik extends BaseFragment implements GeneratedCom
      */
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return CoroutineIntrinsicsKt.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -198,7 +200,7 @@ public final class FragmentValsaVik extends BaseFragment implements GeneratedCom
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper componentContext = this.componentContext;
-        CoroutineIntrinsicsKt.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // The injected flag is shared with the other onAttach overload, so the component is
