@@ -61,7 +61,7 @@ import sheets.SheetCallback;
 import sheets.TitleCallback;
 
 import kotlin.jvm.internal.Intrinsics;
-import v6.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Lists bookmarks with search and lets the selected bookmark's title be changed through the sheet

@@ -57,7 +57,7 @@ import menus.MenuItemClickHandler;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import v6.q_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shows one chapter and turns entered titles into bookmarks through onTitleChanged.
@@ -74,7 +74,7 @@ public final class FragmentDetail extends y_2 implements TitleCallback, b_2 {
     public int chapterNumber;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public final NavArgsLazy navArgs = new NavArgsLazy(q_2.a(ChapterDetailArgs.class), new i1_2(2, this));
+    public final NavArgsLazy navArgs = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ChapterDetailArgs.class), new i1_2(2, this));
     public final Lazy viewModel$delegate;
 
     static {
@@ -84,7 +84,7 @@ public final class FragmentDetail extends y_2 implements TitleCallback, b_2 {
     public FragmentDetail() {
         i1_2 ownerProducer = new i1_2(3, this);
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
-        viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, q_2.a(DetailViewModel.class),
+        viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DetailViewModel.class),
                 new ViewModelStoreProducer(owner, 1),
                 new CreationExtrasProducer(null, 1, owner), new FactoryProducer(this, owner, 1));
     }

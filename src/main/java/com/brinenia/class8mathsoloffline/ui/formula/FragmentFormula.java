@@ -44,7 +44,7 @@ import menus.MenuItemClickHandler;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import v6.q_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Lists formulas. The toolbar title comes from FormulaArgs.
@@ -68,10 +68,10 @@ public final class FragmentFormula extends y_2 implements b_2 {
     public FragmentFormula() {
         i1_2 ownerProducer = new i1_2(5, this);
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
-        viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, q_2.a(FormulaViewmodel.class),
+        viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FormulaViewmodel.class),
                 new ViewModelStoreProducer(owner, 2),
                 new CreationExtrasProducer(null, 2, owner), new FactoryProducer(this, owner, 2));
-        navArgs = new androidx.navigation.NavArgsLazy(q_2.a(FormulaArgs.class), new i1_2(4, this));
+        navArgs = new androidx.navigation.NavArgsLazy(Reflection.getOrCreateKotlinClass(FormulaArgs.class), new i1_2(4, this));
     }
 
     /**

@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.navigation.NavArgsLazy;
 
-import runtime.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
 import subcategoryui.FormulaSubCategoryArgs;
@@ -77,12 +77,12 @@ public final class FragmentFormulaSubCategory extends BaseFragment implements Ge
         Lazy lazyValue = LazyKt.lazy(LazyThreadSafetyMode.NONE, producer);
         // The view model is not built here. The ViewModelLazy creates it on first access, after
         // the fragment is attached.
-        viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, ClassReferences.get(SubCategoryViewmodel.class),
+        viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SubCategoryViewmodel.class),
                 (Function0) new ViewModelStoreLazy(lazyValue, 4), (Function0) new BookmarkDialogAction(null, 4, lazyValue),
                 (Function0) new ViewModelFactoryLambda(this, lazyValue, 4));
         // The arguments are wrapped here but first read in onViewCreated, once the fragment has
         // its arguments.
-        navArgs = new NavArgsLazy(ClassReferences.get(FormulaSubCategoryArgs.class), new FragmentProducer(7, this));
+        navArgs = new NavArgsLazy(Reflection.getOrCreateKotlinClass(FormulaSubCategoryArgs.class), new FragmentProducer(7, this));
     }
 
     /**

@@ -26,7 +26,7 @@ import report.ReportClickListener;
 import report.ReportFormulaArgs;
 
 import kotlin.jvm.internal.Intrinsics;
-import v6.q_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Report screen: shows the formula category and subcategory from ReportFormulaArgs, offers a
@@ -41,7 +41,7 @@ public final class FragmentReportFormula extends y_2 {
 
    public FragmentReportFormula() {
       // Args are resolved lazily on the first getValue() call in H, not at construction.
-      this.viewModelLazy = new NavArgsLazy(q_2.a(ReportFormulaArgs.class), new i1_2(10, this));
+      this.viewModelLazy = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ReportFormulaArgs.class), new i1_2(10, this));
    }
 
    @Override

@@ -46,7 +46,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-import runtime.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -73,7 +73,7 @@ public final class FragmentValsaVik extends BaseFragment implements GeneratedCom
         Lazy lazyValue = LazyKt.lazy(LazyThreadSafetyMode.NONE, producer);
         // The view model is not built here. The ViewModelLazy creates it on first access, after
         // the fragment is attached.
-        viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, ClassReferences.get(ValsaVikViewmodel.class),
+        viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ValsaVikViewmodel.class),
                 (Function0) new ViewModelStoreLazy(lazyValue, 3), (Function0) new BookmarkDialogAction(null, 3, lazyValue),
                 (Function0) new ViewModelFactoryLambda(this, lazyValue, 3));
     }
