@@ -4,7 +4,9 @@ import activity.ActivityInjector;
 
 import app.data.repository.DataStoreRepository;
 
-import collect.ReadOnlySet;
+import kotlin.collections.SetsKt;
+
+import java.util.Set;
 
 import com.brinenia.class8mathsoloffline.ui.MainActivity;
 
@@ -40,7 +42,6 @@ public final class ViewModelFactoryModule implements ActivityInjector, dagger.hi
      */
     public final DefaultViewModelFactories.InternalFactoryFactory createViewModelFactory() {
         String[] remainingNames = {"com.brinenia.class8mathsoloffline.ui.formulasubcategory.SubCategoryViewmodel"};
-        int sizeLimit = ReadOnlySet.SIZE_LIMIT;
         // Class names of the view models the factory can create.
         Object[] names = new Object[7];
         names[0] = "com.brinenia.class8mathsoloffline.ui.bookmarks.BookmarkViewModel";
@@ -51,7 +52,7 @@ public final class ViewModelFactoryModule implements ActivityInjector, dagger.hi
         names[5] = "com.brinenia.class8mathsoloffline.ui.search.SearchViewModel";
         // Slot 6 is filled from remainingNames, so all seven slots are set.
         System.arraycopy(remainingNames, 0, names, 6, 1);
-        ReadOnlySet viewModelNames = ReadOnlySet.create(7, names);
+        Set viewModelNames = SetsKt.setOf(names);
         ActivityComponent activityComponent = this.activityComponent;
         ApplicationComponent applicationComponent = this.applicationComponent;
         ViewModelFactoryProvider factoryProvider = new ViewModelFactoryProvider(applicationComponent, activityComponent);
