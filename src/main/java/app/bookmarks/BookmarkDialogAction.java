@@ -1,6 +1,8 @@
 package app.bookmarks;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import android.app.Dialog;
 
 import androidx.lifecycle.ViewModelKt;
@@ -14,7 +16,7 @@ import com.brinenia.class8mathsoloffline.ui.bookmarks.FragmentBookmarks;
 import prefs.OptionDialog;
 
 // Kinds 0-6 produce view-model creation extras; any other kind deletes the selected bookmark and closes the dialog.
-public final class BookmarkDialogAction extends v6.j_2 implements u6.a_2 {
+public final class BookmarkDialogAction extends Lambda<Object> implements u6.a_2 {
     
     /**
      * Selects the path in c(): 0 through 6 build creation extras, and any other value, negatives
@@ -245,7 +247,7 @@ public final class BookmarkDialogAction extends v6.j_2 implements u6.a_2 {
                         dialog.dismiss();
                         break;
                 }
-                return k6.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

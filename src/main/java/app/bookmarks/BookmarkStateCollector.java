@@ -14,7 +14,7 @@ import com.brinenia.class8mathsoloffline.R;
 import com.brinenia.class8mathsoloffline.ui.bookmarks.FragmentBookmarks;
 import com.google.android.material.snackbar.Snackbar;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -40,10 +40,10 @@ public final class BookmarkStateCollector implements FlowCollector<Object> {
     }
 
     /**
-     * Always returns UnitResult.INSTANCE. The only effect is on the fragment's views.
+     * Always returns Unit.INSTANCE. The only effect is on the fragment's views.
      */
-    public final UnitResult handle(OptionValue optionValue) {
-        UnitResult unit = UnitResult.INSTANCE;
+    public final Unit handle(OptionValue optionValue) {
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:{
                     // ObjectOptionValue carries the loaded list, TextOptionValue an error text,
@@ -54,7 +54,7 @@ public final class BookmarkStateCollector implements FlowCollector<Object> {
                         Intrinsics.checkNotNull(bookmarkListBase);
                         bookmarkListBase.progressBar.setVisibility(8);
                         List list = (List) optionValue.value;
-                        UnitResult handled = null;
+                        Unit handled = null;
                         // A null list leaves handled null, which shows the generic loading error.
                         // An empty list shows the empty text in place of the recycler.
                         if (list != null) {

@@ -15,7 +15,7 @@ import com.brinenia.class8mathsoloffline.ui.formulasubcategory.FragmentFormulaSu
 import com.brinenia.class8mathsoloffline.ui.search.FragmentSearch;
 
 import androidx.navigation.fragment.NavHostFragment;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import prefs.OptionDialog;
 import kotlin.jvm.internal.Intrinsics;
 import sheets.TitleEditSheet;
@@ -85,7 +85,7 @@ public final class ClickHandler implements View.OnClickListener {
                 NavHostFragment.findNavController(fragmentSearch).navigateUp();
                 return;
             case 6:
-                Callback callback = (Callback) this.target;
+                Function0 callback = (Function0) this.target;
                 Intrinsics.checkNotNullParameter(callback, "$listener");
                 callback.invoke();
                 return;

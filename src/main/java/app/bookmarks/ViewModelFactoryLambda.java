@@ -1,6 +1,7 @@
 package app.bookmarks;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.h1_2;
 import androidx.lifecycle.k_2;
 import androidx.lifecycle.m1_2;
@@ -8,7 +9,7 @@ import androidx.lifecycle.m1_2;
 import e1.y_2;
 
 // Supplies the view-model factory: the owner's own default factory if it has one, else the fragment's.
-public final class ViewModelFactoryLambda extends v6.j_2 implements u6.a_2 {
+public final class ViewModelFactoryLambda extends Lambda<Object> implements u6.a_2 {
     
     /**
      * No value of kind changes the factory returned; every case in createFactory() runs the same

@@ -3,14 +3,14 @@ package app.bookmarks;
 import androidx.lifecycle.ViewModelStore;
 
 import kotlin.Lazy;
-import functions.Callback;
-import runtime.ArityFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback, as passed to super. It resolves the lazily held owner each time it is
  * invoked.
  */
-public final class ViewModelStoreLazy extends ArityFunction implements Callback {
+public final class ViewModelStoreLazy extends Lambda<Object> implements Function0<Object> {
     public final  Lazy owner;
     public final int kind;
 

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.measurement.w5_2;
 
 import e7.h_2;
 
-import k6.j_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.DebugProbesKt;
 
@@ -68,7 +68,7 @@ public final class MeasurementManagerClient extends w5_2 {
       if (result == suspended) {
          return result;
       }
-      return j_2.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -89,7 +89,7 @@ public final class MeasurementManagerClient extends w5_2 {
       if (result == suspended) {
          return result;
       }
-      return j_2.a;
+      return Unit.INSTANCE;
    }
 
    public Object deleteRegistrations(DeletionRequest request, n6.d_2 continuation) {
