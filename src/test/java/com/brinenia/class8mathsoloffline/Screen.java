@@ -164,7 +164,7 @@ public final class Screen {
 
     /** The app's components, as MyApplication builds them. */
     public static ApplicationComponent appComponent() {
-        return (ApplicationComponent) ((MyApplication) RuntimeEnvironment.getApplication()).c();
+        return (ApplicationComponent) ((MyApplication) RuntimeEnvironment.getApplication()).generatedComponent();
     }
 
     /** The app's bookmark repository (ApplicationComponent's dataStoreProvider, index 2). */

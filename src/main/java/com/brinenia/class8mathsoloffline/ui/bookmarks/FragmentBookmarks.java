@@ -28,7 +28,7 @@ import e1.y_2;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import h6.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -67,7 +67,7 @@ import kotlin.jvm.internal.Reflection;
  * Lists bookmarks with search and lets the selected bookmark's title be changed through the sheet
  * callbacks.
  */
-public final class FragmentBookmarks extends y_2 implements SheetCallback, TitleCallback, MenuOwner, b_2 {
+public final class FragmentBookmarks extends y_2 implements SheetCallback, TitleCallback, MenuOwner, GeneratedComponentManager<Object> {
    public ItemAdapter adapter;
    public BookmarkListBase binding;
 
@@ -191,7 +191,7 @@ public final class FragmentBookmarks extends y_2 implements SheetCallback, Title
     * FragmentComponentManager is ever built.
     */
    @Override
-   public final Object c() {
+   public final Object generatedComponent() {
       if (this.generatedComponent == null) {
          synchronized (this.componentLock) {
             if (this.generatedComponent == null) {
@@ -280,7 +280,7 @@ public final class FragmentBookmarks extends y_2 implements SheetCallback, Title
       // run.
       if (!this.injected) {
          this.injected = true;
-         ((FragmentEntryPoint) this.c()).getClass();
+         ((FragmentEntryPoint) this.generatedComponent()).getClass();
       }
 
    }
@@ -291,7 +291,7 @@ public final class FragmentBookmarks extends y_2 implements SheetCallback, Title
       this.initializeComponentContext();
       if (!this.injected) {
          this.injected = true;
-         ((FragmentEntryPoint) this.c()).getClass();
+         ((FragmentEntryPoint) this.generatedComponent()).getClass();
       }
 
    }

@@ -36,7 +36,7 @@ import dagger.hilt.internal.Preconditions;
 import e1.i1_2;
 import e1.y_2;
 
-import h6.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import handlers.CreationExtrasProducer;
 import handlers.FactoryProducer;
@@ -62,7 +62,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Shows one chapter and turns entered titles into bookmarks through onTitleChanged.
  */
-public final class FragmentDetail extends y_2 implements TitleCallback, b_2 {
+public final class FragmentDetail extends y_2 implements TitleCallback, GeneratedComponentManager<Object> {
     public static final int STABILITY;
     public ContextWrapper componentContext;
     public boolean disableGetContextFix;
@@ -166,7 +166,7 @@ public final class FragmentDetail extends y_2 implements TitleCallback, b_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object generatedComponent() {
         // Double-checked lazy creation of the component manager
         if (componentManager == null) {
             // componentManager is volatile, so the unlocked first check sees a fully built
@@ -238,7 +238,7 @@ public final class FragmentDetail extends y_2 implements TitleCallback, b_2 {
         // v and w share this guard, so injection runs once, whichever of them comes first.
         if (!injected) {
             injected = true;
-            ((DetailEntryPoint) c()).getClass();
+            ((DetailEntryPoint) generatedComponent()).getClass();
         }
     }
 
@@ -248,7 +248,7 @@ public final class FragmentDetail extends y_2 implements TitleCallback, b_2 {
         initializeComponentContext();
         if (!injected) {
             injected = true;
-            ((DetailEntryPoint) c()).getClass();
+            ((DetailEntryPoint) generatedComponent()).getClass();
         }
     }
 

@@ -29,7 +29,7 @@ import formulas.FormulaArgs;
 import formulas.FormulaEntryPoint;
 import formulas.FormulaStateObserver;
 
-import h6.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import handlers.CreationExtrasProducer;
 import handlers.FactoryProducer;
@@ -49,7 +49,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Lists formulas. The toolbar title comes from FormulaArgs.
  */
-public final class FragmentFormula extends y_2 implements b_2 {
+public final class FragmentFormula extends y_2 implements GeneratedComponentManager<Object> {
     public static final int STABILITY;
     public ContextWrapper componentContext;
     public boolean disableGetContextFix;
@@ -142,7 +142,7 @@ public final class FragmentFormula extends y_2 implements b_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object generatedComponent() {
         // Double-checked lazy creation of the component manager
         if (componentManager == null) {
             // componentManager is volatile, so the unlocked check sees a fully built instance. The
@@ -187,7 +187,7 @@ public final class FragmentFormula extends y_2 implements b_2 {
         // v and w share this flag, so injection runs only once, whichever is called first.
         if (!injected) {
             injected = true;
-            ((FormulaEntryPoint) c()).getClass();
+            ((FormulaEntryPoint) generatedComponent()).getClass();
         }
     }
 
@@ -197,7 +197,7 @@ public final class FragmentFormula extends y_2 implements b_2 {
         initializeComponentContext();
         if (!injected) {
             injected = true;
-            ((FormulaEntryPoint) c()).getClass();
+            ((FormulaEntryPoint) generatedComponent()).getClass();
         }
     }
 

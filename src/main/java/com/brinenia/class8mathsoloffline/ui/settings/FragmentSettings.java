@@ -25,7 +25,7 @@ import e1.y_2;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import h6.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -38,7 +38,7 @@ import app.settings.SettingsLoadCoroutine;
 /**
  * Settings screen that injects its DataStoreRepository on attach and hands out a wrapped context.
  */
-public final class FragmentSettings extends y_2 implements b_2 {
+public final class FragmentSettings extends y_2 implements GeneratedComponentManager<Object> {
    public static final int startIndex = 0;
    public DataStoreRepository dataStoreRepository;
    public String selectedTheme;
@@ -121,9 +121,9 @@ public final class FragmentSettings extends y_2 implements b_2 {
    }
 
    @Override
-   public final Object c() {
+   public final Object generatedComponent() {
       // Double-checked creation: the volatile field and the lock give one componentManager even
-      // when several threads call c() at once.
+      // when several threads call generatedComponent() at once.
       if (this.componentManager == null) {
          synchronized (this.componentLock) {
             if (this.componentManager == null) {
@@ -170,7 +170,7 @@ public final class FragmentSettings extends y_2 implements b_2 {
       // must stay identical.
       if (!this.injected) {
          this.injected = true;
-         FragmentComponent component = (FragmentComponent)(FragmentSettingsInjector)this.c();
+         FragmentComponent component = (FragmentComponent)(FragmentSettingsInjector)this.generatedComponent();
          this.dataStoreRepository = (DataStoreRepository)component.applicationComponent.repositoryProvider.get();
       }
 
@@ -182,7 +182,7 @@ public final class FragmentSettings extends y_2 implements b_2 {
       this.inject();
       if (!this.injected) {
          this.injected = true;
-         FragmentComponent component = (FragmentComponent)(FragmentSettingsInjector)this.c();
+         FragmentComponent component = (FragmentComponent)(FragmentSettingsInjector)this.generatedComponent();
          this.dataStoreRepository = (DataStoreRepository)component.applicationComponent.repositoryProvider.get();
       }
 
