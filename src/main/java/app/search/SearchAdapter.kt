@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.ListAdapter
 
 internal class SearchAdapter(
     private val clickHandler: SearchClickHandler
-) : ListAdapter<SearchItemModel, ItemViewHolder>(ItemViewType(5) as DiffUtil.ItemCallback<SearchItemModel>) {
+) : ListAdapter<SearchItemModel, BaseViewHolder>(ItemViewType(5) as DiffUtil.ItemCallback<SearchItemModel>) {
 
     /**
      * The layout resource id doubles as the view type, so onCreateViewHolder() can switch on it.
@@ -27,7 +27,7 @@ internal class SearchAdapter(
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
-    ): ItemViewHolder {
+    ): BaseViewHolder {
         // Any view type other than the two layouts returned by getItemViewType() throws.
         return when (viewType) {
             R.layout.search_topic -> {
@@ -53,7 +53,7 @@ internal class SearchAdapter(
     }
 
     override fun onBindViewHolder(
-        holder: ItemViewHolder,
+        holder: BaseViewHolder,
         position: Int
     ) {
         // The holder type follows the layout chosen in getItemViewType(), so each cast below matches its item.

@@ -18,7 +18,7 @@ import app.bookmarks.SearchQueryListener
 import app.search.FragmentSearchInjector
 import app.search.SearchClickHandler
 import app.search.SearchLifecycleLauncher
-import app.search.SearchListAdapter
+import app.search.SearchAdapter
 import com.brinenia.class8mathsoloffline.R
 import com.brinenia.class8mathsoloffline.databinding.FragmentSearchBinding
 import com.google.android.material.snackbar.Snackbar
@@ -44,7 +44,7 @@ class FragmentSearch : Fragment(), GeneratedComponentManager<Any> {
    */
   private val binding get() =_binding!!
   val viewModel: SearchViewModel by viewModels()
-  private lateinit var searchListAdapter: SearchListAdapter
+  private lateinit var searchListAdapter: SearchAdapter
 
   /**
    * Progress while a query runs, the empty text for no results, an error text in a snackbar.
@@ -82,7 +82,7 @@ class FragmentSearch : Fragment(), GeneratedComponentManager<Any> {
     }
 
     val onItemClickListener = SearchClickHandler(this)
-    searchListAdapter = SearchListAdapter(onItemClickListener)
+    searchListAdapter = SearchAdapter(onItemClickListener)
     binding.searchRecyclerView.adapter = this.searchListAdapter
 
     binding.searchRecyclerView.layoutManager = LinearLayoutManager(context)
