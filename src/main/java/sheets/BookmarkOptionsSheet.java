@@ -134,7 +134,6 @@ public final class BookmarkOptionsSheet extends BottomSheetDialogFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        int bindingFlags = ItemActionsBinding.DEFAULT_ID;
         // Inflated without attaching to the parent; the returned root is attached by the caller.
         ItemActionsBinding inflate = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_option_bottom_sheet, viewGroup, false, null);
         this.binding = inflate;

@@ -24,7 +24,6 @@ public final class SheetActionListener implements View.OnClickListener {
         final BookmarkOptionsSheet bookmarkOptionsSheet = this.owner;
         switch (this.variant) {
             case 0:
-                int i = BookmarkOptionsSheet.FLAGS;
                 Intrinsics.checkNotNullParameter(bookmarkOptionsSheet, "this$0");
                 // The mode is stored before dismiss() runs, because the sheet's onDismiss reads it to
                 // decide what to open.
@@ -32,7 +31,6 @@ public final class SheetActionListener implements View.OnClickListener {
                 bookmarkOptionsSheet.dismiss();
                 return;
             default:
-                int i2 = BookmarkOptionsSheet.FLAGS;
                 Intrinsics.checkNotNullParameter(bookmarkOptionsSheet, "this$0");
                 bookmarkOptionsSheet.mode = EditMode.DELETE;
                 bookmarkOptionsSheet.dismiss();

@@ -42,7 +42,6 @@ public final class ClickHandler implements View.OnClickListener {
         switch ( kind ) {
             case 0:
                 FragmentBookmarks fragmentBookmarks = (FragmentBookmarks) this.target;
-                int n = FragmentBookmarks.NO_SELECTION;
                 Intrinsics.checkNotNullParameter(fragmentBookmarks, "this$0");
                 // Cases 0 and 2 to 5 make the same call on the navigation controller, each for a
                 // different fragment type.
@@ -50,7 +49,6 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 1:
                 TitleEditSheet titleEditSheet = (TitleEditSheet) this.target;
-                int requestCode = TitleEditSheet.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(titleEditSheet, "this$0");
                 NotesFormBase binding = titleEditSheet.binding;
                 Intrinsics.checkNotNull(binding);
@@ -62,25 +60,21 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 2:
                 FragmentDetail fragmentDetail = (FragmentDetail) this.target;
-                int stable = FragmentDetail.STABILITY;
                 Intrinsics.checkNotNullParameter(fragmentDetail, "this$0");
                 NavHostFragment.findNavController(fragmentDetail).navigateUp();
                 return;
             case 3:
                 FragmentFormula fragmentFormula = (FragmentFormula) this.target;
-                int placeholderId = FragmentFormula.STABILITY;
                 Intrinsics.checkNotNullParameter(fragmentFormula, "this$0");
                 NavHostFragment.findNavController(fragmentFormula).navigateUp();
                 return;
             case 4:
                 FragmentFormulaSubCategory fragmentFormulaSubCategory = (FragmentFormulaSubCategory) this.target;
-                int initialValue = FragmentFormulaSubCategory.initialValue;
                 Intrinsics.checkNotNullParameter(fragmentFormulaSubCategory, "this$0");
                 NavHostFragment.findNavController(fragmentFormulaSubCategory).navigateUp();
                 return;
             case 5:
                 FragmentSearch fragmentSearch = (FragmentSearch) this.target;
-                int defaultValue = FragmentSearch.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(fragmentSearch, "this$0");
                 NavHostFragment.findNavController(fragmentSearch).navigateUp();
                 return;

@@ -146,34 +146,26 @@ public final class ItemAdapter extends ListAdapter<Object, RecyclerView.ViewHold
         switch ( kind ) {
             case 0:
                 Intrinsics.checkNotNullParameter(recyclerView, "parent");
-                int type = BookmarkViewHolder.viewType;
                 LayoutInflater inflater = LayoutInflater.from(recyclerView.getContext());
-                int stable = BookmarkItemBinding.DEFAULT_ID;
                 // attachToParent is false because RecyclerView attaches item views itself.
                 BookmarkItemBinding binding = DataBindingUtil.inflate(inflater, R.layout.bookmark_item_layout, recyclerView, false, null);
                 Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
                 return new BookmarkViewHolder(binding);
             case 1:
                 Intrinsics.checkNotNullParameter(recyclerView, "parent");
-                int type1 = FormulaCategoryViewHolder.viewType;
                 LayoutInflater inflater1 = LayoutInflater.from(recyclerView.getContext());
-                int stable1 = CategoryItemBinding.DEFAULT_ID;
                 CategoryItemBinding binding1 = DataBindingUtil.inflate(inflater1, R.layout.formula_category_item, recyclerView, false, null);
                 Intrinsics.checkNotNullExpressionValue(binding1, "inflate(...)");
                 return new FormulaCategoryViewHolder(binding1);
             case 2:
                 Intrinsics.checkNotNullParameter(recyclerView, "parent");
-                int type2 = FormulaSubCategoryViewHolder.viewType;
                 LayoutInflater inflater2 = LayoutInflater.from(recyclerView.getContext());
-                int stable2 = FormulaSubCategoryItemBinding.BOUND_STATE_NONE;
                 FormulaSubCategoryItemBinding binding2 = DataBindingUtil.inflate(inflater2, R.layout.formula_sub_category_item, recyclerView, false, null);
                 Intrinsics.checkNotNullExpressionValue(binding2, "inflate(...)");
                 return new FormulaSubCategoryViewHolder(binding2);
             default:
                 Intrinsics.checkNotNullParameter(recyclerView, "parent");
-                int type3 = ChapterViewHolder.viewType;
                 LayoutInflater inflater3 = LayoutInflater.from(recyclerView.getContext());
-                int stable3 = ChapterItemBinding.DEFAULT_ID;
                 ChapterItemBinding binding3 = DataBindingUtil.inflate(inflater3, R.layout.chapter_info_layout, recyclerView, false, null);
                 Intrinsics.checkNotNullExpressionValue(binding3, "inflate(...)");
                 return new ChapterViewHolder(binding3);

@@ -43,7 +43,6 @@ public final class SettingsClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                int i = FragmentSettings.startIndex;
                 Intent shareIntent = new Intent("android.intent.action.SEND");
                 shareIntent.putExtra("android.intent.extra.TEXT", this.fragment.getString(R.string.share_link));
                 shareIntent.setType("text/plain");
@@ -51,7 +50,6 @@ public final class SettingsClickListener implements View.OnClickListener {
                 this.fragment.startActivity(chooser);
                 return;
             case 1:
-                int i2 = FragmentSettings.startIndex;
                 String string = this.fragment.getString(R.string.privacy_policy_url);
                 Intent intent = new Intent("android.intent.action.VIEW");
                 // Putting the session key, even with a null binder, marks the intent as a Custom
@@ -95,11 +93,9 @@ public final class SettingsClickListener implements View.OnClickListener {
                 requireContext.startActivity(intent, bundle2);
                 return;
             case 2:
-                int i4 = FragmentSettings.startIndex;
                 NavHostFragment.findNavController(this.fragment).navigate(R.id.action_fragmentSettings_to_fragmentFeedback, null, null);
                 return;
             case 3:
-                int i5 = FragmentSettings.startIndex;
                 String string2 = this.fragment.getString(R.string.app_link);
                 Intent intent2 = new Intent("android.intent.action.VIEW");
                 intent2.setData(Uri.parse(string2));
@@ -107,7 +103,6 @@ public final class SettingsClickListener implements View.OnClickListener {
                 return;
             // Covers every action value outside 0 to 3, not just the theme row.
             default:
-                int i6 = FragmentSettings.startIndex;
                 Context requireContext2 = this.fragment.requireContext();
                 String selectedTheme = this.fragment.selectedTheme;
                 OptionDialog optionDialog = new OptionDialog(requireContext2, selectedTheme);

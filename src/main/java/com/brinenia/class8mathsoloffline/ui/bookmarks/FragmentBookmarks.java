@@ -306,7 +306,6 @@ public final class FragmentBookmarks extends y_2 implements SheetCallback, Title
    @Override
    public final View y(LayoutInflater inflater, ViewGroup group) {
       Intrinsics.checkNotNullParameter(inflater, "inflater");
-      int w = BookmarkListBase.BOUND_STATE_NONE;
       // Inflated without attaching to group. The caller adds the returned root view.
       BookmarkListBase created = DataBindingUtil.inflate(
               inflater,

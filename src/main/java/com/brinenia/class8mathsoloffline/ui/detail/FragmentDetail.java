@@ -262,7 +262,6 @@ public final class FragmentDetail extends y_2 implements TitleCallback, Generate
     @Override
     public final View y(LayoutInflater inflater, ViewGroup group) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        int flag = PdfExerciseBase.BOUND_STATE_NONE;
         PdfExerciseBase created = DataBindingUtil.inflate(inflater,
                 com.brinenia.class8mathsoloffline.R.layout.fragment_detail, group, false, null);
         binding = created;

@@ -43,7 +43,6 @@ public final class FragmentFeedback extends y_2 {
     @Override
     public final View y(LayoutInflater inflater, ViewGroup group) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        int flag = RatingFormBase.BOUND_STATE_NONE;
         RatingFormBase created = DataBindingUtil.inflate(inflater,
                 com.brinenia.class8mathsoloffline.R.layout.fragment_feedback, group, false, null);
         binding = created;

@@ -204,7 +204,6 @@ public final class FragmentFormula extends y_2 implements GeneratedComponentMana
     @Override
     public final View y(LayoutInflater inflater, ViewGroup group) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        int flag = FormulaListBase.BOUND_STATE_NONE;
         FormulaListBase created = DataBindingUtil.inflate(inflater,
                 com.brinenia.class8mathsoloffline.R.layout.fragment_formula, group, false, null);
         // binding is assigned here and stays set until A clears it.

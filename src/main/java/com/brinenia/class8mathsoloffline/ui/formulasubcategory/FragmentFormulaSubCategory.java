@@ -234,8 +234,6 @@ public final class FragmentFormulaSubCategory extends BaseFragment implements Ge
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup group) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        // Reads that only trigger class initialization
-        int bindingInit = SearchResultsListBase.BOUND_STATE_NONE;
         SearchResultsListBase inflated = DataBindingUtil.inflate(inflater,
                 com.brinenia.class8mathsoloffline.R.layout.fragment_formula_subcategory, group, false, null);
         binding = inflated;

@@ -210,8 +210,6 @@ public final class FragmentHome extends BaseFragment implements GeneratedCompone
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup group) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        // Reads that only trigger class initialization
-        int bindingInit = ShimmerListBinding.DEFAULT_ID;
         ShimmerListBinding inflated = DataBindingUtil.inflate(inflater,
                 com.brinenia.class8mathsoloffline.R.layout.fragment_home, group, false, null);
         binding = inflated;

@@ -86,8 +86,6 @@ public final class FragmentReportFormula extends y_2 {
    @Override
    public final View y(LayoutInflater inflater, ViewGroup group) {
       Intrinsics.checkNotNullParameter(inflater, "inflater");
-      // Static reads kept for their class-initialization side effects.
-      int staticInit = FormulaReportBinding.DEFAULT_ID;
       FormulaReportBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_report_formula, group, false, null);
       this.binding = inflated;
       Intrinsics.checkNotNull(inflated);

@@ -57,8 +57,6 @@ public final class FragmentSettings extends y_2 implements GeneratedComponentMan
    @Override
    public final View y(LayoutInflater inflater, ViewGroup group) {
       Intrinsics.checkNotNullParameter(inflater, "inflater");
-      // Static reads kept for their class-initialization side effects.
-      int staticInit = SettingsOptionsBinding.DEFAULT_ID;
       SettingsOptionsBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_settings, group, false, null);
       this.binding = inflated;
       Intrinsics.checkNotNull(inflated);

@@ -230,8 +230,6 @@ public final class FragmentValsaVik extends BaseFragment implements GeneratedCom
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup group) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        // Reads that only trigger class initialization
-        int bindingInit = FormulaCategoryListBase.BOUND_STATE_NONE;
         FormulaCategoryListBase inflated = DataBindingUtil.inflate(inflater,
                 com.brinenia.class8mathsoloffline.R.layout.fragment_formula_home, group, false, null);
         binding = inflated;
